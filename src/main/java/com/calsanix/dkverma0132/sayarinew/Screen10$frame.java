@@ -1,0 +1,630 @@
+package com.calsanix.dkverma0132.sayarinew;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches Screen10's procedures by the integer selector each ModuleMethod carries. Every
+ * selector needs a case in both the applyN and matchN methods of its arity. Otherwise the call is
+ * rejected up front or falls through to ModuleBody's handling.
+ */
+public class Screen10$frame extends ModuleBody
+{
+  /**
+   * Every instance-level case calls into this screen without a null check, so it must be set
+   * before any such selector is applied.
+   */
+  Screen10 $main;
+  
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    // Handles zero-argument procedures. Selectors are not contiguous: 34, 37 and 42 are absent
+    // here because they take one or four arguments.
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 23: 
+      return Screen10.lambda2();
+    case 24: 
+      // $define returns nothing, so the empty multiple-value result stands in for it. Later void
+      // calls follow the same pattern.
+      this.$main.$define();
+      return Values.empty;
+    case 25: 
+      return Screen10.lambda3();
+    case 26: 
+      return Screen10.lambda5();
+    case 27: 
+      return Screen10.lambda4();
+    case 28: 
+      return Screen10.lambda6();
+    case 29: 
+      return Screen10.lambda8();
+    case 30: 
+      return Screen10.lambda7();
+    case 31: 
+      return Screen10.lambda9();
+    // Selectors 32 to 36 go to static methods on the helper frames rather than on Screen10.
+    case 32: 
+      return Screen10$frame0.lambda14();
+    case 33: 
+      return Screen10$frame0.lambda16();
+    case 35: 
+      return Screen10$frame1.lambda22();
+    case 36: 
+      return Screen10$frame1.lambda24();
+    case 38: 
+      return Screen10.lambda17();
+    case 39: 
+      return Screen10.lambda25();
+    case 40: 
+      return this.$main.Screen10$BackPressed();
+    case 41: 
+      return this.$main.Screen10$Initialize();
+    case 43: 
+      return Screen10.lambda26();
+    case 44: 
+      return Screen10.lambda27();
+    case 45: 
+      return Screen10.lambda28();
+    case 46: 
+      return Screen10.lambda29();
+    case 47: 
+      return this.$main.back$Click();
+    case 48: 
+      return Screen10.lambda30();
+    case 49: 
+      return Screen10.lambda31();
+    case 50: 
+      return Screen10.lambda32();
+    case 51: 
+      return Screen10.lambda33();
+    case 52: 
+      return Screen10.lambda34();
+    case 53: 
+      return Screen10.lambda35();
+    case 54: 
+      return Screen10.lambda36();
+    case 55: 
+      return Screen10.lambda37();
+    case 56: 
+      return this.$main.ReloadBTN$Click();
+    case 57: 
+      return Screen10.lambda38();
+    case 58: 
+      return Screen10.lambda39();
+    case 59: 
+      return Screen10.lambda40();
+    case 60: 
+      return Screen10.lambda41();
+    case 61: 
+      return Screen10.lambda42();
+    case 62: 
+      return Screen10.lambda43();
+    case 63: 
+      return Screen10.lambda44();
+    case 64: 
+      return Screen10.lambda45();
+    case 65: 
+      return Screen10.lambda46();
+    case 66: 
+      return Screen10.lambda47();
+    case 67: 
+      return Screen10.lambda48();
+    case 68: 
+      return Screen10.lambda49();
+    case 69: 
+      return Screen10.lambda50();
+    case 70: 
+      return Screen10.lambda51();
+    case 71: 
+      return Screen10.lambda52();
+    case 72: 
+      return Screen10.lambda53();
+    case 73: 
+      return Screen10.lambda54();
+    case 74: 
+      return Screen10.lambda55();
+    case 75: 
+      return Screen10.lambda56();
+    case 76: 
+      return Screen10.lambda57();
+    case 77: 
+      return this.$main.copybtn$Click();
+    case 78: 
+      return Screen10.lambda58();
+    case 79: 
+      return Screen10.lambda59();
+    case 80: 
+      return this.$main.Button1$Click();
+    case 81: 
+      return Screen10.lambda60();
+    case 82: 
+      return Screen10.lambda61();
+    case 83: 
+      return Screen10.lambda62();
+    case 84: 
+      return Screen10.lambda63();
+    case 85: 
+      return this.$main.Button2$Click();
+    case 86: 
+      return Screen10.lambda64();
+    case 87: 
+      return Screen10.lambda65();
+    case 88: 
+      return this.$main.sharebtn$Click();
+    case 89: 
+      return Screen10.lambda66();
+    case 90: 
+      return Screen10.lambda67();
+    }
+  }
+  
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    // Matching only records the procedure and sets pc to the argument count, 0 here; the work
+    // happens later in apply0. Keep this case list in step with apply0.
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 35: 
+    case 36: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  {
+    // Handles one-argument procedures. A selector can also appear in another arity's table (11 is
+    // in apply2 too), so each arity is a separate entry point.
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply1(paramModuleMethod, paramObject);
+    case 9: 
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 11: 
+      {
+        Screen10 localScreen10 = this.$main;
+        Symbol localSymbol;
+        try
+        {
+          localSymbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          // The cast failure is rethrown as WrongType, naming the procedure and the 1-based
+          // argument position, so the reported error points at the bad argument.
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        }
+        return localScreen10.lookupInFormEnvironment(localSymbol);
+      }
+    case 13: 
+      {
+        Screen10 localScreen10 = this.$main;
+        Symbol localSymbol;
+        try
+        {
+          localSymbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        }
+        // The Java boolean is boxed to the shared Boolean constants.
+        return localScreen10.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    case 18: 
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 19: 
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 20: 
+      this.$main.processException(paramObject);
+      return Values.empty;
+    case 34: 
+      return Screen10.lambda10(paramObject);
+    case 37: 
+      return Screen10.lambda18(paramObject);
+    case 92: 
+      return this.$main.Notifier1$AfterChoosing(paramObject);
+    }
+  }
+  
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 9: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 11: 
+      // The type is checked here, before apply1 runs, so a non-Symbol is rejected with a negative
+      // code and never reaches the cast. The code depends on the argument position: -786431 for
+      // the first, -786430 for the second, and so on.
+      if ((paramObject instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 13: 
+      if ((paramObject instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 18: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 19: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 20: 
+      // Selector 20 accepts its argument only if it is a Screen10 instance.
+      if ((paramObject instanceof Screen10))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 34: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 37: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 92: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  {
+    // Handles two-argument procedures. Only the first argument is cast; the second passes through
+    // unchanged.
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    case 10: 
+      {
+        Screen10 localScreen10 = this.$main;
+        Symbol localSymbol1;
+        try
+        {
+          localSymbol1 = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        }
+        localScreen10.addToFormEnvironment(localSymbol1, paramObject2);
+        return Values.empty;
+      }
+    // This is the two-argument form of lookup-in-form-environment, with the extra value passed
+    // through as given. The one-argument form is selector 11 in apply1.
+    case 11: 
+      {
+        Screen10 localScreen10 = this.$main;
+        Symbol localSymbol2;
+        try
+        {
+          localSymbol2 = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return localScreen10.lookupInFormEnvironment(localSymbol2, paramObject2);
+      }
+    case 14: 
+      {
+        Screen10 localScreen10 = this.$main;
+        Symbol localSymbol3;
+        try
+        {
+          localSymbol3 = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        }
+        localScreen10.addToGlobalVarEnvironment(localSymbol3, paramObject2);
+        return Values.empty;
+      }
+    case 15: 
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 17: 
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 22: 
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    }
+  }
+  
+  @Override
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    // Only the first argument of selectors 10, 11 and 14 is type-checked. Selectors 15, 17 and 22
+    // accept any pair.
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 10: 
+      if ((paramObject1 instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 11: 
+      if ((paramObject1 instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 14: 
+      if ((paramObject1 instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 15: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 17: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 22: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  {
+    // Handles four-argument procedures. Selector 21 casts its arguments in order, so the first one
+    // that fails stops the call and is reported with its own position, 1 to 4.
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    case 16: 
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 21: 
+      {
+        Screen10 localScreen10 = this.$main;
+        Component localComponent;
+        try
+        {
+          localComponent = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        }
+        String str1;
+        try
+        {
+          str1 = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        }
+        String str2;
+        try
+        {
+          str2 = (String)paramObject3;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] arrayOfObject;
+        try
+        {
+          arrayOfObject = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        }
+        // The boolean result is boxed to the shared Boolean constants.
+        return localScreen10.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    case 42: 
+      // The event handlers for selectors 42 and 91 take all four arguments untyped.
+      return this.$main.Screen10$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
+    case 91: 
+      return this.$main.Web1$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+    }
+  }
+  
+  @Override
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 16: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 21: 
+      // Each argument is checked and stored in turn. A failure returns the code for the first
+      // offending position and leaves the later value slots unset.
+      if (!(paramObject1 instanceof Screen10))
+      {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component))
+      {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String))
+      {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String))
+      {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 42: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 91: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,781 @@
+package com.calsanix.dkverma0132.sayarinew;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls to Screen8's procedures by ModuleMethod selector, with one applyN and matchN pair
+ * for each argument count. Each matchN must accept exactly the selectors its applyN handles.
+ * Otherwise a call can pass matching and then land in the superclass default instead of the
+ * intended body.
+ */
+public class Screen8$frame extends ModuleBody {
+   /**
+    * The screen instance that event handlers and form-environment methods run against. Only the
+    * instance calls go through it; the static lambdas do not read it.
+    */
+   Screen8 $main;
+
+   /**
+    * Runs the zero-argument procedures. Selectors 34, 37 and 42 are not here because they take
+    * arguments and are dispatched from apply1 and apply4.
+    */
+   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      Object obj;
+      switch (moduleMethod.selector) {
+         case 23:
+            obj = Screen8.lambda2();
+            break;
+         case 24:
+            // $define runs only for its effect. Values.empty is returned so the caller gets "no
+            // value" rather than null.
+            this.$main.$define();
+            obj = Values.empty;
+            break;
+         case 25:
+            obj = Screen8.lambda3();
+            break;
+         case 26:
+            obj = Screen8.lambda5();
+            break;
+         case 27:
+            obj = Screen8.lambda4();
+            break;
+         case 28:
+            obj = Screen8.lambda6();
+            break;
+         case 29:
+            obj = Screen8.lambda8();
+            break;
+         case 30:
+            obj = Screen8.lambda7();
+            break;
+         case 31:
+            obj = Screen8.lambda9();
+            break;
+         // Selectors 32 to 36 reach bodies in Screen8$frame0 and Screen8$frame1, not in Screen8.
+         // Their numbering must stay in step with those classes.
+         case 32:
+            obj = Screen8$frame0.lambda14();
+            break;
+         case 33:
+            obj = Screen8$frame0.lambda16();
+            break;
+         case 35:
+            obj = Screen8$frame1.lambda22();
+            break;
+         case 36:
+            obj = Screen8$frame1.lambda24();
+            break;
+         case 38:
+            obj = Screen8.lambda17();
+            break;
+         case 39:
+            obj = Screen8.lambda25();
+            break;
+         case 40:
+            obj = this.$main.Screen8$BackPressed();
+            break;
+         case 41:
+            obj = this.$main.Screen8$Initialize();
+            break;
+         case 43:
+            obj = Screen8.lambda26();
+            break;
+         case 44:
+            obj = Screen8.lambda27();
+            break;
+         case 45:
+            obj = Screen8.lambda28();
+            break;
+         case 46:
+            obj = Screen8.lambda29();
+            break;
+         case 47:
+            obj = this.$main.back$Click();
+            break;
+         case 48:
+            obj = Screen8.lambda30();
+            break;
+         case 49:
+            obj = Screen8.lambda31();
+            break;
+         case 50:
+            obj = Screen8.lambda32();
+            break;
+         case 51:
+            obj = Screen8.lambda33();
+            break;
+         case 52:
+            obj = Screen8.lambda34();
+            break;
+         case 53:
+            obj = Screen8.lambda35();
+            break;
+         case 54:
+            obj = Screen8.lambda36();
+            break;
+         case 55:
+            obj = Screen8.lambda37();
+            break;
+         case 56:
+            obj = this.$main.ReloadBTN$Click();
+            break;
+         case 57:
+            obj = Screen8.lambda38();
+            break;
+         case 58:
+            obj = Screen8.lambda39();
+            break;
+         case 59:
+            obj = Screen8.lambda40();
+            break;
+         case 60:
+            obj = Screen8.lambda41();
+            break;
+         case 61:
+            obj = Screen8.lambda42();
+            break;
+         case 62:
+            obj = Screen8.lambda43();
+            break;
+         case 63:
+            obj = Screen8.lambda44();
+            break;
+         case 64:
+            obj = Screen8.lambda45();
+            break;
+         case 65:
+            obj = Screen8.lambda46();
+            break;
+         case 66:
+            obj = Screen8.lambda47();
+            break;
+         case 67:
+            obj = Screen8.lambda48();
+            break;
+         case 68:
+            obj = Screen8.lambda49();
+            break;
+         case 69:
+            obj = Screen8.lambda50();
+            break;
+         case 70:
+            obj = Screen8.lambda51();
+            break;
+         case 71:
+            obj = Screen8.lambda52();
+            break;
+         case 72:
+            obj = Screen8.lambda53();
+            break;
+         case 73:
+            obj = Screen8.lambda54();
+            break;
+         case 74:
+            obj = Screen8.lambda55();
+            break;
+         case 75:
+            obj = Screen8.lambda56();
+            break;
+         case 76:
+            obj = Screen8.lambda57();
+            break;
+         case 77:
+            obj = this.$main.copybtn$Click();
+            break;
+         case 78:
+            obj = Screen8.lambda58();
+            break;
+         case 79:
+            obj = Screen8.lambda59();
+            break;
+         case 80:
+            obj = this.$main.Button1$Click();
+            break;
+         case 81:
+            obj = Screen8.lambda60();
+            break;
+         case 82:
+            obj = Screen8.lambda61();
+            break;
+         case 83:
+            obj = Screen8.lambda62();
+            break;
+         case 84:
+            obj = Screen8.lambda63();
+            break;
+         case 85:
+            obj = this.$main.Button2$Click();
+            break;
+         case 86:
+            obj = Screen8.lambda64();
+            break;
+         case 87:
+            obj = Screen8.lambda65();
+            break;
+         case 88:
+            obj = this.$main.sharebtn$Click();
+            break;
+         case 89:
+            obj = Screen8.lambda66();
+            break;
+         case 90:
+            obj = Screen8.lambda67();
+            break;
+         // Any selector not listed defers to the ModuleBody default.
+         default:
+            obj = super.apply0(moduleMethod);
+            break;
+      }
+      return obj;
+   }
+
+   /**
+    * Accepts a zero-argument call for the same selectors that apply0 handles. When adding a
+    * selector, update both lists together.
+    */
+   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      int i;
+      switch (moduleMethod.selector) {
+         case 23:
+         case 24:
+         case 25:
+         case 26:
+         case 27:
+         case 28:
+         case 29:
+         case 30:
+         case 31:
+         case 32:
+         case 33:
+         case 35:
+         case 36:
+         case 38:
+         case 39:
+         case 40:
+         case 41:
+         case 43:
+         case 44:
+         case 45:
+         case 46:
+         case 47:
+         case 48:
+         case 49:
+         case 50:
+         case 51:
+         case 52:
+         case 53:
+         case 54:
+         case 55:
+         case 56:
+         case 57:
+         case 58:
+         case 59:
+         case 60:
+         case 61:
+         case 62:
+         case 63:
+         case 64:
+         case 65:
+         case 66:
+         case 67:
+         case 68:
+         case 69:
+         case 70:
+         case 71:
+         case 72:
+         case 73:
+         case 74:
+         case 75:
+         case 76:
+         case 77:
+         case 78:
+         case 79:
+         case 80:
+         case 81:
+         case 82:
+         case 83:
+         case 84:
+         case 85:
+         case 86:
+         case 87:
+         case 88:
+         case 89:
+         case 90:
+            // The context records the procedure and pc = 0 as the count of saved argument values.
+            // Returning 0 means the call matched.
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            i = 0;
+            break;
+         default:
+            i = super.match0(moduleMethod, callContext);
+            break;
+      }
+      return i;
+   }
+
+   /**
+    * One-argument procedures. Methods that return void report Values.empty instead.
+    */
+   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+      Object obj2;
+      switch (moduleMethod.selector) {
+         case 9:
+            this.$main.androidLogForm(obj);
+            obj2 = Values.empty;
+            break;
+         // These selectors are not one-argument procedures here, so the call is left to the
+         // superclass.
+         case 10:
+         case 12:
+         case 14:
+         case 22:
+         default:
+            obj2 = super.apply1(moduleMethod, obj);
+            break;
+         case 11: {
+            Symbol symbol;
+            try {
+               // A failed cast is rethrown as WrongType naming the Scheme procedure and argument
+               // 1, so the error reads in the caller's terms.
+               symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            }
+            obj2 = this.$main.lookupInFormEnvironment(symbol);
+            break;
+         }
+         case 13: {
+            Symbol symbol;
+            try {
+               symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+            }
+            // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, because Scheme callers
+            // test these objects.
+            obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            break;
+         }
+         case 18:
+            this.$main.addToFormDoAfterCreation(obj);
+            obj2 = Values.empty;
+            break;
+         case 19:
+            this.$main.sendError(obj);
+            obj2 = Values.empty;
+            break;
+         case 20:
+            this.$main.processException(obj);
+            obj2 = Values.empty;
+            break;
+         case 34:
+            obj2 = Screen8.lambda10(obj);
+            break;
+         case 37:
+            obj2 = Screen8.lambda18(obj);
+            break;
+         case 92:
+            obj2 = this.$main.Notifier1$AfterChoosing(obj);
+            break;
+      }
+      return obj2;
+   }
+
+   /**
+    * Mirrors apply1: a selector accepted here must also be dispatched there. A match stores the
+    * argument in value1 and sets pc = 1.
+    */
+   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+      int i;
+      switch (moduleMethod.selector) {
+         case 9:
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            i = 0;
+            break;
+         case 10:
+         case 12:
+         case 14:
+         case 22:
+         default:
+            i = super.match1(moduleMethod, obj, callContext);
+            break;
+         case 11:
+            // A non-Symbol is rejected here with a nonzero code, before apply1's cast can fail.
+            if (!(obj instanceof Symbol)) {
+               i = -786431;
+            } else {
+               callContext.value1 = obj;
+               callContext.proc = moduleMethod;
+               callContext.pc = 1;
+               i = 0;
+            }
+            break;
+         case 13:
+            if (!(obj instanceof Symbol)) {
+               i = -786431;
+            } else {
+               callContext.value1 = obj;
+               callContext.proc = moduleMethod;
+               callContext.pc = 1;
+               i = 0;
+            }
+            break;
+         case 18:
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            i = 0;
+            break;
+         case 19:
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            i = 0;
+            break;
+         case 20:
+            // Selector 20 matches only a Screen8 argument, although apply1 passes it on without a
+            // cast.
+            if (!(obj instanceof Screen8)) {
+               i = -786431;
+            } else {
+               callContext.value1 = obj;
+               callContext.proc = moduleMethod;
+               callContext.pc = 1;
+               i = 0;
+            }
+            break;
+         case 34:
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            i = 0;
+            break;
+         case 37:
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            i = 0;
+            break;
+         case 92:
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            i = 0;
+            break;
+      }
+      return i;
+   }
+
+   /**
+    * Two-argument procedures for the form and global environments, event registration and handler
+    * lookup.
+    */
+   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+      Symbol symbol;
+      Object obj3;
+      switch (moduleMethod.selector) {
+         case 10: {
+            Screen8 screen8 = this.$main;
+            try {
+               symbol = (Symbol)obj;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, obj);
+            }
+            screen8.addToFormEnvironment(symbol, obj2);
+            obj3 = Values.empty;
+            break;
+         }
+         case 11: {
+            Screen8 screen8 = this.$main;
+            try {
+               symbol = (Symbol)obj;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            }
+            obj3 = screen8.lookupInFormEnvironment(symbol, obj2);
+            break;
+         }
+         // These selectors are not handled at two arguments, so they fall to the superclass.
+         case 12:
+         case 13:
+         case 16:
+         case 18:
+         case 19:
+         case 20:
+         case 21:
+         default:
+            obj3 = super.apply2(moduleMethod, obj, obj2);
+            break;
+         case 14: {
+            Screen8 screen8 = this.$main;
+            try {
+               symbol = (Symbol)obj;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+            }
+            screen8.addToGlobalVarEnvironment(symbol, obj2);
+            obj3 = Values.empty;
+            break;
+         }
+         // Neither argument is checked; match2 accepts any values for selectors 15, 17 and 22.
+         case 15:
+            this.$main.addToEvents(obj, obj2);
+            obj3 = Values.empty;
+            break;
+         case 17:
+            this.$main.addToGlobalVars(obj, obj2);
+            obj3 = Values.empty;
+            break;
+         case 22:
+            obj3 = this.$main.lookupHandler(obj, obj2);
+      }
+
+      return obj3;
+   }
+
+   /**
+    * For selectors 10, 11 and 14 the first argument must be a Symbol, in line with the casts in
+    * apply2. The second argument may be any value.
+    */
+   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+      int i;
+      switch (moduleMethod.selector) {
+         case 10:
+            if (!(obj instanceof Symbol)) {
+               i = -786431;
+            } else {
+               callContext.value1 = obj;
+               callContext.value2 = obj2;
+               callContext.proc = moduleMethod;
+               callContext.pc = 2;
+               i = 0;
+            }
+            break;
+         case 11:
+            if (!(obj instanceof Symbol)) {
+               i = -786431;
+            } else {
+               callContext.value1 = obj;
+               callContext.value2 = obj2;
+               callContext.proc = moduleMethod;
+               callContext.pc = 2;
+               i = 0;
+            }
+            break;
+         case 12:
+         case 13:
+         case 16:
+         case 18:
+         case 19:
+         case 20:
+         default:
+            i = super.match2(moduleMethod, obj, obj2, callContext);
+            break;
+         case 14:
+            if (!(obj instanceof Symbol)) {
+               i = -786431;
+            } else {
+               callContext.value1 = obj;
+               callContext.value2 = obj2;
+               callContext.proc = moduleMethod;
+               callContext.pc = 2;
+               i = 0;
+            }
+            break;
+         case 15:
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            i = 0;
+            break;
+         case 17:
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            i = 0;
+            break;
+         case 22:
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            i = 0;
+      }
+
+      return i;
+   }
+
+   /**
+    * Four-argument procedures: component registration, event dispatch, and the error and
+    * web-response event handlers.
+    */
+   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+      Component component;
+      Object obj5;
+      switch (moduleMethod.selector) {
+         case 16:
+            this.$main.addToComponents(obj, obj2, obj3, obj4);
+            obj5 = Values.empty;
+            break;
+         case 17:
+         case 18:
+         case 19:
+         case 20:
+         case 22:
+         case 23:
+         case 24:
+         case 25:
+         case 26:
+         case 27:
+         case 28:
+         case 29:
+         case 30:
+         case 31:
+         case 32:
+         case 33:
+         case 34:
+         case 35:
+         default:
+            obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            break;
+         // Each argument is cast in turn. The first one that fails raises WrongType carrying its
+         // position, from 1 to 4.
+         case 21:
+            Screen8 screen8 = this.$main;
+            try {
+               component = (Component)obj;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, obj);
+            }
+
+            String string;
+            try {
+               string = (String)obj2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, obj2);
+            }
+
+            String string2;
+            try {
+               string2 = (String)obj3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, obj3);
+            }
+
+            Object[] objects;
+            try {
+               objects = (Object[])obj4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, obj4);
+            }
+            // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
+            obj5 = screen8.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+            break;
+         case 42:
+            obj5 = this.$main.Screen8$ErrorOccurred(obj, obj2, obj3, obj4);
+            break;
+         case 91:
+            obj5 = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+            break;
+      }
+
+      return obj5;
+   }
+
+   /**
+    * Selectors 16, 42 and 91 accept any four values. Every match stores value1 to value4 and sets
+    * pc = 4.
+    */
+   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+      int i;
+      switch (moduleMethod.selector) {
+         case 16:
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            i = 0;
+            break;
+         case 17:
+         case 18:
+         case 19:
+         case 20:
+         case 22:
+         case 23:
+         case 24:
+         case 25:
+         case 26:
+         case 27:
+         case 28:
+         case 29:
+         case 30:
+         case 31:
+         case 32:
+         case 33:
+         case 34:
+         case 35:
+         default:
+            i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+            break;
+         case 21:
+            if (!(obj instanceof Screen8)) {
+               i = -786431;
+            } else {
+               callContext.value1 = obj;
+               if (!(obj2 instanceof Component)) {
+                  i = -786430;
+               } else {
+                  callContext.value2 = obj2;
+                  if (!(obj3 instanceof String)) {
+                     i = -786429;
+                  } else {
+                     callContext.value3 = obj3;
+                     if (!(obj4 instanceof String)) {
+                        i = -786428;
+                     } else {
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        i = 0;
+                     }
+                  }
+               }
+            }
+            break;
+         case 42:
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            i = 0;
+            break;
+         case 91:
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            i = 0;
+      }
+
+      return i;
+   }
+}

@@ -1,0 +1,146 @@
+package com.calsanix.dkverma0132.sayarinew;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds $newIndex for the closures below. Each closure reads the field at call time, so it sees
+ * the value assigned most recently.
+ */
+public class Screen8$frame0 extends ModuleBody {
+   Object $newIndex;
+   /**
+    * The selector numbers, not the field names, pick the body in apply0: 1 runs lambda11, 2
+    * lambda12, 3 lambda13 and 4 lambda15. The final 0 declares that the procedure takes no
+    * arguments.
+    */
+   final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, (Object)null, 0);
+   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 3, (Object)null, 0);
+   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, (Object)null, 0);
+
+   /**
+    * Static, so it needs no frame state. It returns the logical negation of a single property
+    * read.
+    */
+   static Object lambda14() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen8.Lit30, Screen8.Lit31)), Screen8.Lit34, "not");
+   }
+
+   static Object lambda16() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen8.Lit36, Screen8.Lit31)), Screen8.Lit38, "not");
+   }
+
+   /**
+    * An unbound $newIndex goes to signalRuntimeError before any comparison is made.
+    */
+   Object lambda11() throws Throwable {
+      Object index;
+      // A Package value marks the local variable as unbound
+      if (this.$newIndex instanceof Package) {
+         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable");
+      } else {
+         index = this.$newIndex;
+      }
+
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, Screen8.Lit25), Screen8.Lit26, ">");
+   }
+
+   Object lambda12() throws Throwable {
+      Object index;
+      if (this.$newIndex instanceof Package) {
+         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable");
+      } else {
+         index = this.$newIndex;
+      }
+
+      // The right-hand bound comes from a fresh component method call on every evaluation, not
+      // from a stored value.
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit28, "<=");
+   }
+
+   Object lambda13() throws Throwable {
+      Object index;
+      if (this.$newIndex instanceof Package) {
+         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable");
+      } else {
+         index = this.$newIndex;
+      }
+
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, Screen8.Lit22), Screen8.Lit33, ">");
+   }
+
+   Object lambda15() throws Throwable {
+      Object index;
+      if (this.$newIndex instanceof Package) {
+         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable");
+      } else {
+         index = this.$newIndex;
+      }
+
+      // Uses strict <, whereas lambda12 also accepts equality with the same bound.
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(index, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit37, "<");
+   }
+
+   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      Object obj;
+      switch (moduleMethod.selector) {
+         case 1:
+            obj = this.lambda11();
+            break;
+         case 2:
+            obj = this.lambda12();
+            break;
+         case 3:
+            obj = this.lambda13();
+            break;
+         case 4:
+            obj = this.lambda15();
+            break;
+         default:
+            obj = super.apply0(moduleMethod);
+      }
+
+      return obj;
+   }
+
+   /**
+    * Must accept the same four selectors that apply0 dispatches.
+    */
+   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      int i;
+      switch (moduleMethod.selector) {
+         case 1:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            i = 0;
+            break;
+         case 2:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            i = 0;
+            break;
+         case 3:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            i = 0;
+            break;
+         case 4:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            i = 0;
+            break;
+         default:
+            i = super.match0(moduleMethod, callContext);
+      }
+
+      return i;
+   }
+}
