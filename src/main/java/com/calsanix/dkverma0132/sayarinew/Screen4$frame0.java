@@ -1,11 +1,15 @@
 package com.calsanix.dkverma0132.sayarinew;
+
 import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
+
 import kawa.lib.strings;
 import kawa.standard.Scheme;
+
 public class Screen4$frame0 extends ModuleBody
 {
   Object $newIndex;
@@ -13,30 +17,37 @@ public class Screen4$frame0 extends ModuleBody
   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 3, null, 0);
   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, null, 0);
+
   Object lambda11() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen4.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, Screen4.Lit25), Screen4.Lit26, ">");
   }
+
   Object lambda12() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen4.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen4.Lit9, Screen4.Lit27, LList.Empty, LList.Empty)), Screen4.Lit28, "<=");
   }
+
   Object lambda13() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen4.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, Screen4.Lit22), Screen4.Lit33, ">");
   }
+
   static Object lambda14() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen4.Lit30, Screen4.Lit31)), Screen4.Lit34, "not");
   }
+
   static Object lambda16() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen4.Lit36, Screen4.Lit31)), Screen4.Lit38, "not");
   }
+
   Object lambda15() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen4.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen4.Lit9, Screen4.Lit27, LList.Empty, LList.Empty)), Screen4.Lit37, "<");
   }
+
   @Override
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
@@ -54,6 +65,7 @@ public class Screen4$frame0 extends ModuleBody
       return lambda15();
     }
   }
+
   @Override
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {

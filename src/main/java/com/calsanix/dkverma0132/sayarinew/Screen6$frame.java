@@ -1,14 +1,18 @@
 package com.calsanix.dkverma0132.sayarinew;
+
 import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+
 public class Screen6$frame extends ModuleBody
 {
   Screen6 $main;
+
   @Override
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
@@ -149,6 +153,7 @@ public class Screen6$frame extends ModuleBody
       return Screen6.lambda67();
     }
   }
+
   @Override
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
@@ -226,6 +231,7 @@ public class Screen6$frame extends ModuleBody
       return 0;
     }
   }
+
   @Override
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
@@ -281,6 +287,7 @@ public class Screen6$frame extends ModuleBody
       return this.$main.Notifier1$AfterChoosing(paramObject);
     }
   }
+
   @Override
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
@@ -347,6 +354,7 @@ public class Screen6$frame extends ModuleBody
       return 0;
     }
   }
+
   @Override
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
   {
@@ -408,6 +416,7 @@ public class Screen6$frame extends ModuleBody
       return this.$main.lookupHandler(paramObject1, paramObject2);
     }
   }
+
   @Override
   public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
   {
@@ -465,6 +474,7 @@ public class Screen6$frame extends ModuleBody
       return 0;
     }
   }
+
   @Override
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
   {
@@ -522,6 +532,7 @@ public class Screen6$frame extends ModuleBody
       return this.$main.Web1$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
     }
   }
+
   @Override
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
