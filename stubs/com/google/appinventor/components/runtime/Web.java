@@ -44,6 +44,6 @@ public class Web implements Component {
       } catch (IOException e) {
         main.post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the specified URL: " + url));
       }
-    }).start();
+    }, Web.class.getName()).start();
   }
 }

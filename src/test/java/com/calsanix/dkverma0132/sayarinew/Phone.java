@@ -85,10 +85,10 @@ class Phone {
     follow();
   }
 
-  /** Lets the screen's web responses arrive: waits (up to ten seconds) while a Web request runs. */
+  /** Lets the screen's web responses arrive: waits (up to ten seconds) while a Web request's thread lives. */
   void await() throws InterruptedException {
-    for (int i = 0; i < 500 && Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
-        .anyMatch(frame -> frame.getClassName().startsWith(Web.class.getName())); i++) {
+    for (int i = 0; i < 500 && Thread.getAllStackTraces().keySet().stream()
+        .anyMatch(thread -> thread.getName().equals(Web.class.getName())); i++) {
       Thread.sleep(20);
     }
     follow();
