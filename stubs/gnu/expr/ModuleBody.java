@@ -20,7 +20,6 @@ public abstract class ModuleBody {
     return NO_MATCH;
   }
 
-
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     return NO_MATCH;
   }
@@ -36,7 +35,6 @@ public abstract class ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     throw proc.wrongArguments(2);
   }
-
 
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw proc.wrongArguments(4);

@@ -40,7 +40,6 @@ public class Label extends AndroidViewComponent {
     view.setTextSize((float) size);
   }
 
-
   public void TextAlignment(int alignment) {
     view.setGravity(ALIGNMENT[alignment]);
   }

@@ -236,7 +236,7 @@ public class Menu extends Form {
 	}
 
 	static Object lambda5(Object name) {
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(name), Lit6, "open another screen");
+		return lambda3(name);
 	}
 
 	static Object lambda4() {
@@ -557,7 +557,6 @@ public class Menu extends Form {
 	}
 
 	public Object Notifier2$AfterChoosing(Object choice) {
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit91, "=") != Boolean.FALSE
-			? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+		return Notifier1$AfterChoosing(choice);
 	}
 }
