@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: an Android TextView that fires Click.
+// Stand-in for App Inventor's Label: an Android TextView that fires Click. Button shares its members.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
@@ -10,8 +10,13 @@ public class Label extends AndroidViewComponent {
   private final TextView view;
 
   public Label(ComponentContainer container) {
+    this(container, new TextView(container.$form()));
+  }
+
+  /** A Label shown by the given text view; Button passes its own. */
+  protected Label(ComponentContainer container, TextView view) {
     super(container);
-    view = new TextView(form);
+    this.view = view;
     view.setOnClickListener(v -> form.fireEvent(this, "Click"));
     container.$add(this);
   }
