@@ -970,16 +970,16 @@ public class Menu$frame extends ModuleBody {
 																	// after it stay untouched. The returned code rises
 																	// by one for each later position, from -786431 for
 																	// the first argument to -786428 for the fourth.
-																	if (! (__arg1 instanceof Menu))
+																	if (! (__arg1 instanceof Component))
 																		return -786431;
 																	__ctx.value1 = __arg1;
-																	if (! (__arg2 instanceof Component))
+																	if (! (__arg2 instanceof String))
 																		return -786430;
 																	__ctx.value2 = __arg2;
 																	if (! (__arg3 instanceof String))
 																		return -786429;
 																	__ctx.value3 = __arg3;
-																	if (! (__arg4 instanceof String))
+																	if (! (__arg4 instanceof Object[]))
 																		return -786428;
 																	__ctx.value4 = __arg4;
 																	__ctx.proc = __p;

@@ -586,12 +586,12 @@ public class Screen10$frame extends ModuleBody
     case 21: 
       // Each argument is checked and stored in turn. A failure returns the code for the first
       // offending position and leaves the later value slots unset.
-      if (!(paramObject1 instanceof Screen10))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         return -786430;
       }
@@ -601,7 +601,7 @@ public class Screen10$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         return -786428;
       }

@@ -549,12 +549,12 @@ public class Screen6$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 21:
-      if (!(paramObject1 instanceof Screen6))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         return -786430;
       }
@@ -564,7 +564,7 @@ public class Screen6$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         return -786428;
       }

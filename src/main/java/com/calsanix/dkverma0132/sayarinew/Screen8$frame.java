@@ -733,11 +733,11 @@ public class Screen8$frame extends ModuleBody {
             i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             break;
          case 21:
-            if (!(obj instanceof Screen8)) {
+            if (!(obj instanceof Component)) {
                i = -786431;
             } else {
                callContext.value1 = obj;
-               if (!(obj2 instanceof Component)) {
+               if (!(obj2 instanceof String)) {
                   i = -786430;
                } else {
                   callContext.value2 = obj2;
@@ -745,7 +745,7 @@ public class Screen8$frame extends ModuleBody {
                      i = -786429;
                   } else {
                      callContext.value3 = obj3;
-                     if (!(obj4 instanceof String)) {
+                     if (!(obj4 instanceof Object[])) {
                         i = -786428;
                      } else {
                         callContext.value4 = obj4;

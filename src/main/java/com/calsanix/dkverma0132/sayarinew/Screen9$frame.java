@@ -453,11 +453,11 @@ public class Screen9$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 21: 
-      if (!(arg1 instanceof Screen9)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -465,7 +465,7 @@ public class Screen9$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -3,10 +3,13 @@ package com.calsanix.dkverma0132.sayarinew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.YailRuntimeError;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -62,5 +65,23 @@ public class RulesTest {
     phone.follow();
     assertEquals("Bad arguments to +", shadowOf(phone.dialog()).getTitle());
     assertEquals(null, shadowOf(menu).getNextStartedActivity());
+  }
+
+  @Test
+  public void eachFrameDispatchesAComponentEventToItsScreen() throws Throwable {
+    for (int k = 1; k <= 9; k++) {
+      dispatch(new Menu$frame(), 13, "Image" + k);
+      assertEquals("Screen" + (k + 1), phone.screen().getClass().getSimpleName());
+      dispatch((ModuleBody) Class.forName(phone.screen().getClass().getName() + "$frame").getDeclaredConstructor().newInstance(), 21, "back");
+      assertTrue(phone.screen() instanceof Menu);
+    }
+  }
+
+  void dispatch(ModuleBody frame, int selector, String name) throws Throwable {
+    Form screen = (Form) phone.screen();
+    frame.getClass().getDeclaredField("$main").set(frame, screen);
+    Object[] args = {screen.lookupInFormEnvironment(Symbol.valueOf(name)), name, "Click", new Object[0]};
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, selector, "dispatchEvent", 16388).applyN(args));
+    phone.follow();
   }
 }
