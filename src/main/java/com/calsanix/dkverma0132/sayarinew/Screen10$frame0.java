@@ -30,18 +30,18 @@ public class Screen10$frame0 extends ModuleBody
   {
     // A Package value in $newIndex marks the variable as unbound, so an "Unbound Variable" runtime
     // error is signalled instead of doing the comparison.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, Screen10.Lit25), Screen10.Lit26, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen10.Lit25), Screen10.Lit26, ">");
   }
   
   Object lambda12() throws Throwable
   {
     // The upper bound comes from a no-argument component method and is re-evaluated on every call.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen10.Lit9, Screen10.Lit27, LList.Empty, LList.Empty)), Screen10.Lit28, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen10.Lit9, Screen10.Lit27, LList.Empty, LList.Empty)), Screen10.Lit28, "<=");
   }
   
   Object lambda13() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, Screen10.Lit22), Screen10.Lit33, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen10.Lit22), Screen10.Lit33, ">");
   }
   
   static Object lambda14() throws Throwable
@@ -57,7 +57,7 @@ public class Screen10$frame0 extends ModuleBody
   
   Object lambda15() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen10.Lit9, Screen10.Lit27, LList.Empty, LList.Empty)), Screen10.Lit37, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen10.Lit9, Screen10.Lit27, LList.Empty, LList.Empty)), Screen10.Lit37, "<");
   }
   
   @Override

@@ -20,17 +20,17 @@ public class Screen2$frame0 extends ModuleBody
 
   Object lambda11() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, Screen2.Lit25), Screen2.Lit26, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen2.Lit25), Screen2.Lit26, ">");
   }
 
   Object lambda12() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen2.Lit9, Screen2.Lit27, LList.Empty, LList.Empty)), Screen2.Lit28, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen2.Lit9, Screen2.Lit27, LList.Empty, LList.Empty)), Screen2.Lit28, "<=");
   }
 
   Object lambda13() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, Screen2.Lit22), Screen2.Lit33, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen2.Lit22), Screen2.Lit33, ">");
   }
 
   static Object lambda14() throws Throwable
@@ -45,7 +45,7 @@ public class Screen2$frame0 extends ModuleBody
 
   Object lambda15() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen2.Lit9, Screen2.Lit27, LList.Empty, LList.Empty)), Screen2.Lit37, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen2.Lit9, Screen2.Lit27, LList.Empty, LList.Empty)), Screen2.Lit37, "<");
   }
 
   @Override

@@ -16,10 +16,10 @@ public class Screen2$frame1 extends ModuleBody {
     * Selectors 5 to 8 must match the cases in apply0 and match0, and each method takes no
     * arguments.
     */
-   final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 6, (Object)null, 0);
-   final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 7, (Object)null, 0);
-   final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 8, (Object)null, 0);
+   final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 6, null, 0);
+   final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 7, null, 0);
+   final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 8, null, 0);
 
    /**
     * Negates property Lit31 of component Lit30 through the YAIL "not" primitive.

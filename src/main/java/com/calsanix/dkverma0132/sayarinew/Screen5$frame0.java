@@ -20,17 +20,17 @@ public class Screen5$frame0 extends ModuleBody
 
   Object lambda11() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, Screen5.Lit25), Screen5.Lit26, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen5.Lit25), Screen5.Lit26, ">");
   }
 
   Object lambda12() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen5.Lit9, Screen5.Lit27, LList.Empty, LList.Empty)), Screen5.Lit28, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen5.Lit9, Screen5.Lit27, LList.Empty, LList.Empty)), Screen5.Lit28, "<=");
   }
 
   Object lambda13() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, Screen5.Lit22), Screen5.Lit33, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen5.Lit22), Screen5.Lit33, ">");
   }
 
   static Object lambda14() throws Throwable
@@ -45,7 +45,7 @@ public class Screen5$frame0 extends ModuleBody
 
   Object lambda15() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context" }), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen5.Lit9, Screen5.Lit27, LList.Empty, LList.Empty)), Screen5.Lit37, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen5.Lit9, Screen5.Lit27, LList.Empty, LList.Empty)), Screen5.Lit37, "<");
   }
 
   @Override

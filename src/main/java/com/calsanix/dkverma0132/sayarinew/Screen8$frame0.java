@@ -21,10 +21,10 @@ public class Screen8$frame0 extends ModuleBody {
     * lambda12, 3 lambda13 and 4 lambda15. The final 0 declares that the procedure takes no
     * arguments.
     */
-   final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, (Object)null, 0);
-   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, null, 0);
 
    /**
     * Static, so it needs no frame state. It returns the logical negation of a single property
