@@ -486,24 +486,22 @@ public class Screen8$frame extends ModuleBody {
       Object obj3;
       switch (moduleMethod.selector) {
          case 10: {
-            Screen8 screen8 = this.$main;
             try {
                symbol = (Symbol)obj;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
-            screen8.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             obj3 = Values.empty;
             break;
          }
          case 11: {
-            Screen8 screen8 = this.$main;
             try {
                symbol = (Symbol)obj;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            obj3 = screen8.lookupInFormEnvironment(symbol, obj2);
+            obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
             break;
          }
          // These selectors are not handled at two arguments, so they fall to the superclass.
@@ -518,13 +516,12 @@ public class Screen8$frame extends ModuleBody {
             obj3 = super.apply2(moduleMethod, obj, obj2);
             break;
          case 14: {
-            Screen8 screen8 = this.$main;
             try {
                symbol = (Symbol)obj;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
             }
-            screen8.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, obj2);
             obj3 = Values.empty;
             break;
          }
@@ -654,35 +651,34 @@ public class Screen8$frame extends ModuleBody {
          // Each argument is cast in turn. The first one that fails raises WrongType carrying its
          // position, from 1 to 4.
          case 21:
-            Screen8 screen8 = this.$main;
             try {
                component = (Component)obj;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 1, obj);
             }
 
-            String string;
+            String componentName;
             try {
-               string = (String)obj2;
+               componentName = (String)obj2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
 
-            String string2;
+            String eventName;
             try {
-               string2 = (String)obj3;
+               eventName = (String)obj3;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
 
-            Object[] objects;
+            Object[] args;
             try {
-               objects = (Object[])obj4;
+               args = (Object[])obj4;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-            obj5 = screen8.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+            obj5 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 42:
             obj5 = this.$main.Screen8$ErrorOccurred(obj, obj2, obj3, obj4);

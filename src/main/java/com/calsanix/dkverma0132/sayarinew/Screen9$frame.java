@@ -774,7 +774,6 @@ public class Screen9$frame extends ModuleBody
     {
       // Each argument is cast separately so that a WrongType error reports the exact position (1
       // to 4) that failed.
-      Screen9 screen = this.$main;
       Component component;
       try
       {
@@ -812,7 +811,7 @@ public class Screen9$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is boxed for the Object return type.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
