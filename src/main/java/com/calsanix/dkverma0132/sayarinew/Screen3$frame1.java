@@ -30,28 +30,24 @@ public class Screen3$frame1 extends ModuleBody {
 
   // An unbound variable holds a Package instance, which is reported as a runtime error.
   Object indexGreaterThanLit25() throws Throwable {
-    LList arg1_$1 = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen3.Lit25);
-    return runtime.callYailPrimitive(Scheme.numGrt, arg1_$1, Screen3.Lit39, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen3.Lit25), Screen3.Lit39, ">");
   }
 
   Object indexAtMostCount() throws Throwable {
     // The count is fetched from the component on every call, so the bound follows its current
     // value rather than one captured earlier.
-    LList arg1_$1 = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen3.Lit9, Screen3.Lit27, LList.Empty, LList.Empty));
-    return runtime.callYailPrimitive(Scheme.numLEq, arg1_$1, Screen3.Lit40, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen3.Lit9, Screen3.Lit27, LList.Empty, LList.Empty)), Screen3.Lit40, "<=");
   }
 
   Object indexGreaterThanLit22() throws Throwable {
     // Same unbound-variable check as indexGreaterThanLit25, and the error is raised before any
     // comparison runs.
-    LList arg1_$1 = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen3.Lit22);
-    return runtime.callYailPrimitive(Scheme.numGrt, arg1_$1, Screen3.Lit42, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen3.Lit22), Screen3.Lit42, ">");
   }
 
   Object indexLessThanCount() throws Throwable {
     // This bound is strict, unlike indexAtMostCount, so an index equal to the count fails here.
-    LList arg1_$1 = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen3.Lit9, Screen3.Lit27, LList.Empty, LList.Empty));
-    return runtime.callYailPrimitive(Scheme.numLss, arg1_$1, Screen3.Lit45, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen3.Lit9, Screen3.Lit27, LList.Empty, LList.Empty)), Screen3.Lit45, "<");
   }
 
   public Screen3$frame1() {

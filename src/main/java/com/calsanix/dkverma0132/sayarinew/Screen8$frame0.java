@@ -42,51 +42,23 @@ public class Screen8$frame0 extends ModuleBody {
     * An unbound $newIndex goes to signalRuntimeError before any comparison is made.
     */
    Object lambda11() throws Throwable {
-      Object index;
       // A Package value marks the local variable as unbound
-      if (this.$newIndex instanceof Package) {
-         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable");
-      } else {
-         index = this.$newIndex;
-      }
-
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, Screen8.Lit25), Screen8.Lit26, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen8.Lit25), Screen8.Lit26, ">");
    }
 
    Object lambda12() throws Throwable {
-      Object index;
-      if (this.$newIndex instanceof Package) {
-         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable");
-      } else {
-         index = this.$newIndex;
-      }
-
       // The right-hand bound comes from a fresh component method call on every evaluation, not
       // from a stored value.
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit28, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit28, "<=");
    }
 
    Object lambda13() throws Throwable {
-      Object index;
-      if (this.$newIndex instanceof Package) {
-         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable");
-      } else {
-         index = this.$newIndex;
-      }
-
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, Screen8.Lit22), Screen8.Lit33, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen8.Lit22), Screen8.Lit33, ">");
    }
 
    Object lambda15() throws Throwable {
-      Object index;
-      if (this.$newIndex instanceof Package) {
-         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable");
-      } else {
-         index = this.$newIndex;
-      }
-
       // Uses strict <, whereas lambda12 also accepts equality with the same bound.
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(index, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit37, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit37, "<");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -38,34 +38,24 @@ public class Screen8$frame1 extends ModuleBody {
 
    // An unbound variable is represented by a Package instance
    Object isIndexAboveFirst() throws Throwable {
-      Object index = this.$newIndex;
       // The bound check runs before the comparison, so an unbound index is reported as an Unbound
       // Variable error rather than being passed to the numeric comparison.
-      Object arg0 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : index;
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg0, Screen8.Lit25), Screen8.Lit39, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen8.Lit25), Screen8.Lit39, ">");
    }
 
    Object isIndexAtMostCount() throws Throwable {
-      Object index = this.$newIndex;
-      Object arg0 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : index;
       // Count is fetched on every call, not cached, so the bound follows the component's current
       // state.
-      Object count = runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(arg0, count), Screen8.Lit40, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit40, "<=");
    }
 
    Object isIndexAboveStart() throws Throwable {
-      Object index = this.$newIndex;
-      Object arg0 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : index;
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg0, Screen8.Lit22), Screen8.Lit42, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen8.Lit22), Screen8.Lit42, ">");
    }
 
    Object isIndexBelowCount() throws Throwable {
-      Object index = this.$newIndex;
-      Object arg0 = index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : index;
-      Object count = runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty);
       // Strict less-than, unlike the inclusive check in isIndexAtMostCount.
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg0, count), Screen8.Lit45, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit45, "<");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
