@@ -24,7 +24,7 @@ public class Screen10$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen10.Lit36, Screen10.Lit31)), Screen10.Lit46, "not");
     }
 
-    Object indexGreaterThanLit25() throws Throwable {
+    Object indexAboveZero() throws Throwable {
         // While $newIndex still holds the unbound Package marker, a runtime error is signalled and
         // no comparison runs.
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen10.Lit25), Screen10.Lit39, ">");
@@ -36,11 +36,11 @@ public class Screen10$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen10.Lit9, Screen10.Lit27, LList.Empty, LList.Empty)), Screen10.Lit40, "<=");
     }
 
-    Object indexGreaterThanLit22() throws Throwable {
+    Object indexAboveOne() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen10.Lit22), Screen10.Lit42, ">");
     }
 
-    Object indexLessThanCount() throws Throwable {
+    Object indexBelowCount() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen10.Lit9, Screen10.Lit27, LList.Empty, LList.Empty)), Screen10.Lit45, "<");
     }
 
@@ -83,13 +83,13 @@ public class Screen10$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return indexGreaterThanLit25();
+                return indexAboveZero();
             case 6:
                 return indexAtMostCount();
             case 7:
-                return indexGreaterThanLit22();
+                return indexAboveOne();
             case 8:
-                return indexLessThanCount();
+                return indexBelowCount();
             default:
                 return super.apply0(moduleMethod);
         }

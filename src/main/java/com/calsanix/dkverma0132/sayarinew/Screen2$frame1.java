@@ -36,24 +36,24 @@ public class Screen2$frame1 extends ModuleBody {
    }
 
    // A Package value marks the variable as unbound.
-   Object indexGreaterThanFirstValue() throws Throwable {
+   Object indexAboveZero() throws Throwable {
       // $newIndex is read at call time, so an unbound variable raises a runtime error instead of
       // reaching the comparison.
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen2.Lit25), Screen2.Lit39, ">");
    }
 
-   Object indexAtMostCountValue() throws Throwable {
+   Object indexAtMostCount() throws Throwable {
       // The bound comes from calling method Lit27 on component Lit9 on every call, so it is never
       // cached.
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen2.Lit9, Screen2.Lit27, LList.Empty, LList.Empty)), Screen2.Lit40, "<=");
    }
 
-   Object indexGreaterThanSecondValue() throws Throwable {
+   Object indexAboveOne() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen2.Lit22), Screen2.Lit42, ">");
    }
 
-   Object indexBelowCountValue() throws Throwable {
-      // This uses a strict < where indexAtMostCountValue uses <=.
+   Object indexBelowCount() throws Throwable {
+      // This uses a strict < where indexAtMostCount uses <=.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen2.Lit9, Screen2.Lit27, LList.Empty, LList.Empty)), Screen2.Lit45, "<");
    }
 
@@ -64,16 +64,16 @@ public class Screen2$frame1 extends ModuleBody {
       // superclass.
       switch (method.selector) {
          case 5:
-            result = this.indexGreaterThanFirstValue();
+            result = this.indexAboveZero();
             break;
          case 6:
-            result = this.indexAtMostCountValue();
+            result = this.indexAtMostCount();
             break;
          case 7:
-            result = this.indexGreaterThanSecondValue();
+            result = this.indexAboveOne();
             break;
          case 8:
-            result = this.indexBelowCountValue();
+            result = this.indexBelowCount();
             break;
          default:
             result = super.apply0(method);

@@ -29,7 +29,7 @@ public class Screen3$frame1 extends ModuleBody {
   }
 
   // An unbound variable holds a Package instance, which is reported as a runtime error.
-  Object indexGreaterThanLit25() throws Throwable {
+  Object indexAboveZero() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen3.Lit25), Screen3.Lit39, ">");
   }
 
@@ -39,13 +39,13 @@ public class Screen3$frame1 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen3.Lit9, Screen3.Lit27, LList.Empty, LList.Empty)), Screen3.Lit40, "<=");
   }
 
-  Object indexGreaterThanLit22() throws Throwable {
-    // Same unbound-variable check as indexGreaterThanLit25, and the error is raised before any
+  Object indexAboveOne() throws Throwable {
+    // Same unbound-variable check as indexAboveZero, and the error is raised before any
     // comparison runs.
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen3.Lit22), Screen3.Lit42, ">");
   }
 
-  Object indexLessThanCount() throws Throwable {
+  Object indexBelowCount() throws Throwable {
     // This bound is strict, unlike indexAtMostCount, so an index equal to the count fails here.
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen3.Lit9, Screen3.Lit27, LList.Empty, LList.Empty)), Screen3.Lit45, "<");
   }
@@ -62,13 +62,13 @@ public class Screen3$frame1 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 5:
-        return indexGreaterThanLit25();
+        return indexAboveZero();
       case 6:
         return indexAtMostCount();
       case 7:
-        return indexGreaterThanLit22();
+        return indexAboveOne();
       case 8:
-        return indexLessThanCount();
+        return indexBelowCount();
       default:
         return super.apply0(moduleMethod);
     }

@@ -36,21 +36,21 @@ public class Screen4$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen4.Lit36, Screen4.Lit31)), Screen4.Lit46, "not");
     }
 
-    Object isIndexAboveFirst() throws Throwable {
+    Object indexAboveZero() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen4.Lit25), Screen4.Lit39, ">");
     }
 
-    Object isIndexAtMostLength() throws Throwable {
+    Object indexAtMostCount() throws Throwable {
         // The upper bound is fetched from the component on every call, so it follows the current
         // value, not a cached one.
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen4.Lit9, Screen4.Lit27, LList.Empty, LList.Empty)), Screen4.Lit40, "<=");
     }
 
-    Object isIndexAboveSecond() throws Throwable {
+    Object indexAboveOne() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen4.Lit22), Screen4.Lit42, ">");
     }
 
-    Object isIndexBelowLength() throws Throwable {
+    Object indexBelowCount() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen4.Lit9, Screen4.Lit27, LList.Empty, LList.Empty)), Screen4.Lit45, "<");
     }
 
@@ -58,13 +58,13 @@ public class Screen4$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return isIndexAboveFirst();
+                return indexAboveZero();
             case 6:
-                return isIndexAtMostLength();
+                return indexAtMostCount();
             case 7:
-                return isIndexAboveSecond();
+                return indexAboveOne();
             case 8:
-                return isIndexBelowLength();
+                return indexBelowCount();
             default:
                 return super.apply0(moduleMethod);
         }

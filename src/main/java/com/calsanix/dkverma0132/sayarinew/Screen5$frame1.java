@@ -40,17 +40,17 @@ public class Screen5$frame1 extends ModuleBody {
      * A Package in $newIndex marks the variable as unbound. In that case this signals an "Unbound
      * Variable" error instead of comparing.
      */
-    Object indexAboveStart() throws Throwable {
+    Object indexAboveZero() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen5.Lit25), Screen5.Lit39, ">");
     }
 
-    Object indexNotAboveCount() throws Throwable {
+    Object indexAtMostCount() throws Throwable {
         // The right-hand operand comes from calling component method Lit27 on Lit9 again at each
         // evaluation.
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen5.Lit9, Screen5.Lit27, LList.Empty, LList.Empty)), Screen5.Lit40, "<=");
     }
 
-    Object indexAboveLit22() throws Throwable {
+    Object indexAboveOne() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen5.Lit22), Screen5.Lit42, ">");
     }
 
@@ -62,11 +62,11 @@ public class Screen5$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return indexAboveStart();
+                return indexAboveZero();
             case 6:
-                return indexNotAboveCount();
+                return indexAtMostCount();
             case 7:
-                return indexAboveLit22();
+                return indexAboveOne();
             case 8:
                 return indexBelowCount();
             default:

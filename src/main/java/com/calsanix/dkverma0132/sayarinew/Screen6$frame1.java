@@ -30,20 +30,20 @@ public class Screen6$frame1 extends ModuleBody {
   static Object lambda24() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen6.Lit36, Screen6.Lit31)), Screen6.Lit46, "not");
   }
-  Object indexGreaterThan25() throws Throwable {
+  Object indexAboveZero() throws Throwable {
     // If $newIndex still holds a Package, the variable is unbound, so an "Unbound Variable"
     // runtime error is raised instead of comparing.
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen6.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen6.Lit25), Screen6.Lit39, ">");
   }
-  Object indexAtMostLength() throws Throwable {
+  Object indexAtMostCount() throws Throwable {
     // The upper bound comes from a component method call on every evaluation, so the comparison
     // uses its value at call time.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen6.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen6.Lit9, Screen6.Lit27, LList.Empty, LList.Empty)), Screen6.Lit40, "<=");
   }
-  Object indexGreaterThan22() throws Throwable {
+  Object indexAboveOne() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen6.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen6.Lit22), Screen6.Lit42, ">");
   }
-  Object indexLessThanLength() throws Throwable {
+  Object indexBelowCount() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen6.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen6.Lit9, Screen6.Lit27, LList.Empty, LList.Empty)), Screen6.Lit45, "<");
   }
   
@@ -51,13 +51,13 @@ public class Screen6$frame1 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 5: 
-        return indexGreaterThan25();
+        return indexAboveZero();
       case 6: 
-        return indexAtMostLength();
+        return indexAtMostCount();
       case 7: 
-        return indexGreaterThan22();
+        return indexAboveOne();
       case 8: 
-        return indexLessThanLength();
+        return indexBelowCount();
     } 
     return super.apply0(moduleMethod);
   }

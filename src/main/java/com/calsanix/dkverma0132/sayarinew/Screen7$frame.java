@@ -44,9 +44,9 @@ public class Screen7$frame extends ModuleBody
     case 33:
       return Screen7$frame0.lambda16();
     case 35:
-      return Screen7$frame1.notProperty30();
+      return Screen7$frame1.lambda22();
     case 36:
-      return Screen7$frame1.notProperty36();
+      return Screen7$frame1.lambda24();
     case 38:
       return Screen7.lambda17();
     case 39:

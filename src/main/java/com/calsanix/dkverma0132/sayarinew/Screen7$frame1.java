@@ -28,32 +28,32 @@ public class Screen7$frame1 extends ModuleBody {
 
   final ModuleMethod indexBelowLengthProc = new ModuleMethod(this, 8, null, 0);
 
-  static Object notProperty30() throws Throwable {
+  static Object lambda22() throws Throwable {
     // Static, so it reads no newIndex state; it negates the property value.
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen7.Lit30, Screen7.Lit31)), Screen7.Lit43, "not");
   }
 
-  static Object notProperty36() throws Throwable {
+  static Object lambda24() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen7.Lit36, Screen7.Lit31)), Screen7.Lit46, "not");
   }
 
   // A Package value marks the variable as unbound and raises a runtime error.
-  Object indexAbove() throws Throwable {
+  Object indexAboveZero() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : newIndex, Screen7.Lit25), Screen7.Lit39, ">");
   }
 
-  Object indexAtMostLength() throws Throwable {
-    // Unlike indexBelowLength, this accepts newIndex equal to the component method's result, so
+  Object indexAtMostCount() throws Throwable {
+    // Unlike indexBelowCount, this accepts newIndex equal to the component method's result, so
     // this upper bound is inclusive.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : newIndex, runtime.callComponentMethod(Screen7.Lit9, Screen7.Lit27, LList.Empty, LList.Empty)), Screen7.Lit40, "<=");
   }
 
-  Object indexAboveLower() throws Throwable {
-    // Same comparison as indexAbove, but against Lit22 rather than Lit25.
+  Object indexAboveOne() throws Throwable {
+    // Same comparison as indexAboveZero, but against Lit22 rather than Lit25.
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : newIndex, Screen7.Lit22), Screen7.Lit42, ">");
   }
 
-  Object indexBelowLength() throws Throwable {
+  Object indexBelowCount() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : newIndex, runtime.callComponentMethod(Screen7.Lit9, Screen7.Lit27, LList.Empty, LList.Empty)), Screen7.Lit45, "<");
   }
 
@@ -86,13 +86,13 @@ public class Screen7$frame1 extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 5:
-        return indexAbove();
+        return indexAboveZero();
       case 6:
-        return indexAtMostLength();
+        return indexAtMostCount();
       case 7:
-        return indexAboveLower();
+        return indexAboveOne();
       case 8:
-        return indexBelowLength();
+        return indexBelowCount();
     }
     return super.apply0(proc);
   }

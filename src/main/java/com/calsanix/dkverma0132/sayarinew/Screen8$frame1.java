@@ -37,37 +37,37 @@ public class Screen8$frame1 extends ModuleBody {
    }
 
    // An unbound variable is represented by a Package instance
-   Object isIndexAboveFirst() throws Throwable {
+   Object indexAboveZero() throws Throwable {
       // The bound check runs before the comparison, so an unbound index is reported as an Unbound
       // Variable error rather than being passed to the numeric comparison.
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen8.Lit25), Screen8.Lit39, ">");
    }
 
-   Object isIndexAtMostCount() throws Throwable {
+   Object indexAtMostCount() throws Throwable {
       // Count is fetched on every call, not cached, so the bound follows the component's current
       // state.
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit40, "<=");
    }
 
-   Object isIndexAboveStart() throws Throwable {
+   Object indexAboveOne() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen8.Lit22), Screen8.Lit42, ">");
    }
 
-   Object isIndexBelowCount() throws Throwable {
-      // Strict less-than, unlike the inclusive check in isIndexAtMostCount.
+   Object indexBelowCount() throws Throwable {
+      // Strict less-than, unlike the inclusive check in indexAtMostCount.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit45, "<");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
          case 5:
-            return this.isIndexAboveFirst();
+            return this.indexAboveZero();
          case 6:
-            return this.isIndexAtMostCount();
+            return this.indexAtMostCount();
          case 7:
-            return this.isIndexAboveStart();
+            return this.indexAboveOne();
          case 8:
-            return this.isIndexBelowCount();
+            return this.indexBelowCount();
          default:
             return super.apply0(moduleMethod);
       }

@@ -34,24 +34,24 @@ public class Screen9$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen9.Lit36, Screen9.Lit31)), Screen9.Lit46, "not");
     }
 
-    Object indexGreaterThanFirst() throws Throwable {
+    Object indexAboveZero() throws Throwable {
         // A Package value raises an "Unbound Variable" runtime error instead of being compared.
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen9.Lit25), Screen9.Lit39, ">");
     }
 
-    Object indexNotGreaterThanCount() throws Throwable {
+    Object indexAtMostCount() throws Throwable {
         // The upper bound comes from a fresh component method call each time, so it tracks the
         // current count rather than a cached one.
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen9.Lit9, Screen9.Lit27, LList.Empty, LList.Empty)), Screen9.Lit40, "<=");
     }
 
-    Object indexGreaterThanSecond() throws Throwable {
+    Object indexAboveOne() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen9.Lit22), Screen9.Lit42, ">");
     }
 
-    Object indexLessThanCount() throws Throwable {
+    Object indexBelowCount() throws Throwable {
         // Strict less-than, so an index equal to the count fails here but passes
-        // indexNotGreaterThanCount.
+        // indexAtMostCount.
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen9.Lit9, Screen9.Lit27, LList.Empty, LList.Empty)), Screen9.Lit45, "<");
     }
 
@@ -59,13 +59,13 @@ public class Screen9$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return indexGreaterThanFirst();
+                return indexAboveZero();
             case 6:
-                return indexNotGreaterThanCount();
+                return indexAtMostCount();
             case 7:
-                return indexGreaterThanSecond();
+                return indexAboveOne();
             case 8:
-                return indexLessThanCount();
+                return indexBelowCount();
             default:
                 return super.apply0(moduleMethod);
         }
