@@ -326,11 +326,11 @@ public class Screen8$frame extends ModuleBody {
     * One-argument procedures. Methods that return void report Values.empty instead.
     */
    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-      Object obj2;
+      Object result;
       switch (moduleMethod.selector) {
          case 9:
             this.$main.androidLogForm(obj);
-            obj2 = Values.empty;
+            result = Values.empty;
             break;
          // These selectors are not one-argument procedures here, so the call is left to the
          // superclass.
@@ -339,7 +339,7 @@ public class Screen8$frame extends ModuleBody {
          case 14:
          case 22:
          default:
-            obj2 = super.apply1(moduleMethod, obj);
+            result = super.apply1(moduleMethod, obj);
             break;
          case 11: {
             Symbol symbol;
@@ -350,7 +350,7 @@ public class Screen8$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            obj2 = this.$main.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 13: {
@@ -362,32 +362,32 @@ public class Screen8$frame extends ModuleBody {
             }
             // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, because Scheme callers
             // test these objects.
-            obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 18:
             this.$main.addToFormDoAfterCreation(obj);
-            obj2 = Values.empty;
+            result = Values.empty;
             break;
          case 19:
             this.$main.sendError(obj);
-            obj2 = Values.empty;
+            result = Values.empty;
             break;
          case 20:
             this.$main.processException(obj);
-            obj2 = Values.empty;
+            result = Values.empty;
             break;
          case 34:
-            obj2 = Screen8.lambda10(obj);
+            result = Screen8.lambda10(obj);
             break;
          case 37:
-            obj2 = Screen8.lambda18(obj);
+            result = Screen8.lambda18(obj);
             break;
          case 92:
-            obj2 = this.$main.Notifier1$AfterChoosing(obj);
+            result = this.$main.Notifier1$AfterChoosing(obj);
             break;
       }
-      return obj2;
+      return result;
    }
 
    /**
@@ -483,7 +483,7 @@ public class Screen8$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
       Symbol symbol;
-      Object obj3;
+      Object result;
       switch (moduleMethod.selector) {
          case 10: {
             try {
@@ -492,7 +492,7 @@ public class Screen8$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
             this.$main.addToFormEnvironment(symbol, obj2);
-            obj3 = Values.empty;
+            result = Values.empty;
             break;
          }
          case 11: {
@@ -501,7 +501,7 @@ public class Screen8$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
+            result = this.$main.lookupInFormEnvironment(symbol, obj2);
             break;
          }
          // These selectors are not handled at two arguments, so they fall to the superclass.
@@ -513,7 +513,7 @@ public class Screen8$frame extends ModuleBody {
          case 20:
          case 21:
          default:
-            obj3 = super.apply2(moduleMethod, obj, obj2);
+            result = super.apply2(moduleMethod, obj, obj2);
             break;
          case 14: {
             try {
@@ -522,23 +522,23 @@ public class Screen8$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
             }
             this.$main.addToGlobalVarEnvironment(symbol, obj2);
-            obj3 = Values.empty;
+            result = Values.empty;
             break;
          }
          // Neither argument is checked; match2 accepts any values for selectors 15, 17 and 22.
          case 15:
             this.$main.addToEvents(obj, obj2);
-            obj3 = Values.empty;
+            result = Values.empty;
             break;
          case 17:
             this.$main.addToGlobalVars(obj, obj2);
-            obj3 = Values.empty;
+            result = Values.empty;
             break;
          case 22:
-            obj3 = this.$main.lookupHandler(obj, obj2);
+            result = this.$main.lookupHandler(obj, obj2);
       }
 
-      return obj3;
+      return result;
    }
 
    /**
@@ -621,11 +621,11 @@ public class Screen8$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
       Component component;
-      Object obj5;
+      Object result;
       switch (moduleMethod.selector) {
          case 16:
             this.$main.addToComponents(obj, obj2, obj3, obj4);
-            obj5 = Values.empty;
+            result = Values.empty;
             break;
          case 17:
          case 18:
@@ -646,7 +646,7 @@ public class Screen8$frame extends ModuleBody {
          case 34:
          case 35:
          default:
-            obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             break;
          // Each argument is cast in turn. The first one that fails raises WrongType carrying its
          // position, from 1 to 4.
@@ -678,17 +678,17 @@ public class Screen8$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-            obj5 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 42:
-            obj5 = this.$main.Screen8$ErrorOccurred(obj, obj2, obj3, obj4);
+            result = this.$main.Screen8$ErrorOccurred(obj, obj2, obj3, obj4);
             break;
          case 91:
-            obj5 = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+            result = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
             break;
       }
 
-      return obj5;
+      return result;
    }
 
    /**
