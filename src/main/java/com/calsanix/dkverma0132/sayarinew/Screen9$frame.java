@@ -319,8 +319,6 @@ public class Screen9$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 34: 
-      // Selector 11 is also matched in match2, so it accepts one or two arguments and
-      // apply1/apply2 both handle it.
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -354,6 +352,8 @@ public class Screen9$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
+      // Selector 11 is also matched in match2, so it accepts one or two arguments and
+      // apply1/apply2 both handle it.
       if (!(arg instanceof Symbol)) {
         return -786431;
       }
