@@ -22,6 +22,10 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
+  public void BackgroundColor(int color) {
+    getView().setBackgroundColor(color);
+  }
+
   public void Width(int width) {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
     params.width = size(width, LinearLayout.HORIZONTAL, params);

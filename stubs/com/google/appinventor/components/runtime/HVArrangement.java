@@ -40,8 +40,4 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     vertical = VERTICAL[align];
     layout.setGravity(horizontal | vertical);
   }
-
-  public void BackgroundColor(int color) {
-    layout.setBackgroundColor(color);
-  }
 }

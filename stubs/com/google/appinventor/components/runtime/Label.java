@@ -33,10 +33,6 @@ public class Label extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public void BackgroundColor(int color) {
-    view.setBackgroundColor(color);
-  }
-
   public void TextColor(int color) {
     view.setTextColor(color);
   }
