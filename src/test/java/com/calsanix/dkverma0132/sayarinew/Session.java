@@ -41,8 +41,9 @@ public class Session {
       }
       System.out.print(phone.log);
       phone.log.setLength(0);
-      if (!command[0].equals("show") && !phone.show().equals(shown)) {
-        System.out.print(shown = phone.show());
+      String now = phone.show();
+      if (!command[0].equals("show") && !now.equals(shown)) {
+        System.out.print(shown = now);
       }
     }
   }
