@@ -26,374 +26,374 @@ public class Menu$frame extends ModuleBody {
 															 * accepted. Any selector not listed here is passed
 															 * to ModuleBody unchanged.
 															 */
-															public int match0(ModuleMethod __p, CallContext __ctx)
+															public int match0(ModuleMethod method, CallContext context)
 															{
-																switch (__p.selector)
+																switch (method.selector)
 																{
 																// Every zero-argument case does the same thing. Only
 																// the selector decides which method apply0 later
 																// runs, so a new handler needs a case here and in
 																// apply0 with the same number.
 																case 15: // {anonymous lambda 2}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 16: // $define
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 19: // {anonymous lambda 4}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 20: // {anonymous lambda 6}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 21: // Menu$Initialize
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 22: // Menu$BackPressed
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 23: // {anonymous lambda 7}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 24: // {anonymous lambda 8}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 25: // {anonymous lambda 9}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 26: // {anonymous lambda 10}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 27: // Menuu$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 28: // {anonymous lambda 11}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 29: // {anonymous lambda 12}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 30: // {anonymous lambda 13}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 31: // {anonymous lambda 14}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 32: // {anonymous lambda 15}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 33: // {anonymous lambda 16}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 34: // {anonymous lambda 17}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 35: // {anonymous lambda 18}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 36: // Image1$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 37: // {anonymous lambda 19}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 38: // {anonymous lambda 20}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 39: // Label1$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 40: // {anonymous lambda 21}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 41: // {anonymous lambda 22}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 42: // Label2$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 43: // {anonymous lambda 23}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 44: // {anonymous lambda 24}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 45: // Label3$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 46: // {anonymous lambda 25}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 47: // {anonymous lambda 26}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 48: // Image2$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 49: // {anonymous lambda 27}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 50: // {anonymous lambda 28}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 51: // Image3$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 52: // {anonymous lambda 29}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 53: // {anonymous lambda 30}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 54: // Image4$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 55: // {anonymous lambda 31}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 56: // {anonymous lambda 32}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 57: // Image5$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 58: // {anonymous lambda 33}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 59: // {anonymous lambda 34}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 60: // Image6$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 61: // {anonymous lambda 35}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 62: // {anonymous lambda 36}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 63: // Label4$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 64: // {anonymous lambda 37}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 65: // {anonymous lambda 38}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 66: // Label5$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 67: // {anonymous lambda 39}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 68: // {anonymous lambda 40}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 69: // Label6$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 70: // {anonymous lambda 41}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 71: // {anonymous lambda 42}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 72: // Image7$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 73: // {anonymous lambda 43}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 74: // {anonymous lambda 44}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 75: // Image8$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 76: // {anonymous lambda 45}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 77: // {anonymous lambda 46}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 78: // Image9$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 79: // {anonymous lambda 47}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 80: // {anonymous lambda 48}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 81: // Label7$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 82: // {anonymous lambda 49}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 83: // {anonymous lambda 50}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 84: // Label8$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 85: // {anonymous lambda 51}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 86: // {anonymous lambda 52}
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																case 87: // Label9$Click
-																	__ctx.proc = __p;
-																	__ctx.pc = 0;
+																	context.proc = method;
+																	context.pc = 0;
 																	return 0;
 
 																default:
 																	// A selector missing from this switch is handled by
 																	// ModuleBody's own match0. Adding it to apply0 alone
 																	// is not enough for the call to be accepted.
-																	return super.match0(__p, __ctx);
+																	return super.match0(method, context);
 																}
 															}
 															/**
@@ -404,9 +404,9 @@ public class Menu$frame extends ModuleBody {
 															 * lambda cases call static Menu methods, while event
 															 * handlers and $define go through $main.
 															 */
-															public Object apply0(ModuleMethod __p) throws Throwable
+															public Object apply0(ModuleMethod method) throws Throwable
 															{
-																switch (__p.selector)
+																switch (method.selector)
 																{
 																case 15: // {anonymous lambda 2}
 																	return Menu.lambda2();
@@ -634,7 +634,7 @@ public class Menu$frame extends ModuleBody {
 																	// Unknown selectors are handed to ModuleBody, which
 																	// decides the result for procedures this class does
 																	// not list.
-																	return super.apply0(__p);
+																	return super.apply0(method);
 																}
 															}
 															/**
@@ -644,91 +644,91 @@ public class Menu$frame extends ModuleBody {
 															 * null, and leave type handling to the method they
 															 * reach.
 															 */
-															public int match1(ModuleMethod __p, Object __arg1, CallContext __ctx)
+															public int match1(ModuleMethod method, Object arg1, CallContext context)
 															{
-																switch (__p.selector)
+																switch (method.selector)
 																{
 																// android-log-form accepts any single argument and
 																// stores it without a type check.
 																case 1: // android-log-form
-																	__ctx.value1 = __arg1;
-																	__ctx.proc = __p;
-																	__ctx.pc = 1;
+																	context.value1 = arg1;
+																	context.proc = method;
+																	context.pc = 1;
 																	return 0;
 
 																case 3: // lookup-in-form-environment
 																	// A non-Symbol key is rejected with the code for the
 																	// first argument before anything is written into the
 																	// context.
-																	if (! (__arg1 instanceof Symbol))
+																	if (! (arg1 instanceof Symbol))
 																		return -786431;
-																	__ctx.value1 = __arg1;
-																	__ctx.proc = __p;
-																	__ctx.pc = 1;
+																	context.value1 = arg1;
+																	context.proc = method;
+																	context.pc = 1;
 																	return 0;
 
 																case 5: // is-bound-in-form-environment
-																	if (! (__arg1 instanceof Symbol))
+																	if (! (arg1 instanceof Symbol))
 																		return -786431;
-																	__ctx.value1 = __arg1;
-																	__ctx.proc = __p;
-																	__ctx.pc = 1;
+																	context.value1 = arg1;
+																	context.proc = method;
+																	context.pc = 1;
 																	return 0;
 
 																case 10: // add-to-form-do-after-creation
-																	__ctx.value1 = __arg1;
-																	__ctx.proc = __p;
-																	__ctx.pc = 1;
+																	context.value1 = arg1;
+																	context.proc = method;
+																	context.pc = 1;
 																	return 0;
 
 																case 11: // send-error
-																	__ctx.value1 = __arg1;
-																	__ctx.proc = __p;
-																	__ctx.pc = 1;
+																	context.value1 = arg1;
+																	context.proc = method;
+																	context.pc = 1;
 																	return 0;
 
 																case 12: // process-exception
 																	// process-exception only matches when its argument
 																	// is a Menu. Any other object gives the
 																	// first-argument rejection code.
-																	if (! (__arg1 instanceof Menu))
+																	if (! (arg1 instanceof Menu))
 																		return -786431;
-																	__ctx.value1 = __arg1;
-																	__ctx.proc = __p;
-																	__ctx.pc = 1;
+																	context.value1 = arg1;
+																	context.proc = method;
+																	context.pc = 1;
 																	return 0;
 
 																case 17: // {anonymous lambda 3}
-																	__ctx.value1 = __arg1;
-																	__ctx.proc = __p;
-																	__ctx.pc = 1;
+																	context.value1 = arg1;
+																	context.proc = method;
+																	context.pc = 1;
 																	return 0;
 
 																case 18: // {anonymous lambda 5}
-																	__ctx.value1 = __arg1;
-																	__ctx.proc = __p;
-																	__ctx.pc = 1;
+																	context.value1 = arg1;
+																	context.proc = method;
+																	context.pc = 1;
 																	return 0;
 
 																// Both Notifier AfterChoosing handlers take a single
 																// argument of any type and are run through $main.
 																case 89: // Notifier1$AfterChoosing
-																	__ctx.value1 = __arg1;
-																	__ctx.proc = __p;
-																	__ctx.pc = 1;
+																	context.value1 = arg1;
+																	context.proc = method;
+																	context.pc = 1;
 																	return 0;
 
 																case 90: // Notifier2$AfterChoosing
-																	__ctx.value1 = __arg1;
-																	__ctx.proc = __p;
-																	__ctx.pc = 1;
+																	context.value1 = arg1;
+																	context.proc = method;
+																	context.pc = 1;
 																	return 0;
 
 																default:
 																	// Selectors with a different argument count are not
 																	// listed here, so a call with the wrong number of
 																	// arguments goes to ModuleBody's match1.
-																	return super.match1(__p, __arg1, __ctx);
+																	return super.match1(method, arg1, context);
 																}
 															}
 															/**
@@ -736,12 +736,12 @@ public class Menu$frame extends ModuleBody {
 															 * The selector numbers must agree with match1, and
 															 * void results come back as Values.empty.
 															 */
-															public Object apply1(ModuleMethod __p, Object __arg1) throws Throwable
+															public Object apply1(ModuleMethod method, Object arg1) throws Throwable
 															{
-																switch (__p.selector)
+																switch (method.selector)
 																{
 																case 1: // android-log-form
-																	$main.androidLogForm(__arg1);
+																	$main.androidLogForm(arg1);
 																	return Values.empty;
 
 																// The cast is repeated because apply1 is public and
@@ -750,55 +750,55 @@ public class Menu$frame extends ModuleBody {
 																// procedure and the 1-based argument position.
 																case 3: // lookup-in-form-environment
 																	{
-																		Symbol __key;
+																		Symbol symbol;
 																		try {
-																			__key = (Symbol) __arg1;
+																			symbol = (Symbol) arg1;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "lookup-in-form-environment", 1, __arg1);
+																			throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 																		}
-																		return $main.lookupInFormEnvironment(__key);
+																		return $main.lookupInFormEnvironment(symbol);
 																	}
 
 																case 5: // is-bound-in-form-environment
 																	{
-																		Symbol __key;
+																		Symbol symbol;
 																		try {
-																			__key = (Symbol) __arg1;
+																			symbol = (Symbol) arg1;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "is-bound-in-form-environment", 1, __arg1);
+																			throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 																		}
 																		// The Java boolean is turned into the shared
 																		// Boolean.TRUE or Boolean.FALSE, so callers receive
 																		// one of those two constants.
-																		return $main.isBoundInFormEnvironment(__key) ? Boolean.TRUE : Boolean.FALSE;
+																		return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 																	}
 
 																case 10: // add-to-form-do-after-creation
-																	$main.addToFormDoAfterCreation(__arg1);
+																	$main.addToFormDoAfterCreation(arg1);
 																	return Values.empty;
 
 																case 11: // send-error
-																	$main.sendError(__arg1);
+																	$main.sendError(arg1);
 																	return Values.empty;
 
 																case 12: // process-exception
-																	$main.processException(__arg1);
+																	$main.processException(arg1);
 																	return Values.empty;
 
 																case 17: // {anonymous lambda 3}
-																	return Menu.lambda3(__arg1);
+																	return Menu.lambda3(arg1);
 
 																case 18: // {anonymous lambda 5}
-																	return Menu.lambda5(__arg1);
+																	return Menu.lambda5(arg1);
 
 																case 89: // Notifier1$AfterChoosing
-																	return $main.Notifier1$AfterChoosing(__arg1);
+																	return $main.Notifier1$AfterChoosing(arg1);
 
 																case 90: // Notifier2$AfterChoosing
-																	return $main.Notifier2$AfterChoosing(__arg1);
+																	return $main.Notifier2$AfterChoosing(arg1);
 
 																default:
-																	return super.apply1(__p, __arg1);
+																	return super.apply1(method, arg1);
 																}
 															}
 															/**
@@ -808,75 +808,75 @@ public class Menu$frame extends ModuleBody {
 															 * or two arguments. In both forms only the first
 															 * argument must be a Symbol.
 															 */
-															public int match2(ModuleMethod __p, Object __arg1, Object __arg2, CallContext __ctx)
+															public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
 															{
-																switch (__p.selector)
+																switch (method.selector)
 																{
 																case 2: // add-to-form-environment
 																	// Only the key is type-checked here. The value in
 																	// the second argument may be any object, including
 																	// null.
-																	if (! (__arg1 instanceof Symbol))
+																	if (! (arg1 instanceof Symbol))
 																		return -786431;
-																	__ctx.value1 = __arg1;
-																	__ctx.value2 = __arg2;
-																	__ctx.proc = __p;
-																	__ctx.pc = 2;
+																	context.value1 = arg1;
+																	context.value2 = arg2;
+																	context.proc = method;
+																	context.pc = 2;
 																	return 0;
 
 																case 3: // lookup-in-form-environment
-																	if (! (__arg1 instanceof Symbol))
+																	if (! (arg1 instanceof Symbol))
 																		return -786431;
-																	__ctx.value1 = __arg1;
-																	__ctx.value2 = __arg2;
-																	__ctx.proc = __p;
-																	__ctx.pc = 2;
+																	context.value1 = arg1;
+																	context.value2 = arg2;
+																	context.proc = method;
+																	context.pc = 2;
 																	return 0;
 
 																case 6: // add-to-global-var-environment
-																	if (! (__arg1 instanceof Symbol))
+																	if (! (arg1 instanceof Symbol))
 																		return -786431;
-																	__ctx.value1 = __arg1;
-																	__ctx.value2 = __arg2;
-																	__ctx.proc = __p;
-																	__ctx.pc = 2;
+																	context.value1 = arg1;
+																	context.value2 = arg2;
+																	context.proc = method;
+																	context.pc = 2;
 																	return 0;
 
 																case 7: // add-to-events
-																	__ctx.value1 = __arg1;
-																	__ctx.value2 = __arg2;
-																	__ctx.proc = __p;
-																	__ctx.pc = 2;
+																	context.value1 = arg1;
+																	context.value2 = arg2;
+																	context.proc = method;
+																	context.pc = 2;
 																	return 0;
 
 																case 9: // add-to-global-vars
-																	__ctx.value1 = __arg1;
-																	__ctx.value2 = __arg2;
-																	__ctx.proc = __p;
-																	__ctx.pc = 2;
+																	context.value1 = arg1;
+																	context.value2 = arg2;
+																	context.proc = method;
+																	context.pc = 2;
 																	return 0;
 
 																case 14: // lookup-handler
-																	__ctx.value1 = __arg1;
-																	__ctx.value2 = __arg2;
-																	__ctx.proc = __p;
-																	__ctx.pc = 2;
+																	context.value1 = arg1;
+																	context.value2 = arg2;
+																	context.proc = method;
+																	context.pc = 2;
 																	return 0;
 
 																// Sidebar1$AfterSelecting is the only event handler
 																// matched with two arguments, and neither argument
 																// is type-checked.
 																case 88: // Sidebar1$AfterSelecting
-																	__ctx.value1 = __arg1;
-																	__ctx.value2 = __arg2;
-																	__ctx.proc = __p;
-																	__ctx.pc = 2;
+																	context.value1 = arg1;
+																	context.value2 = arg2;
+																	context.proc = method;
+																	context.pc = 2;
 																	return 0;
 
 																default:
 																	// As in the other match methods, unlisted selectors
 																	// are left to ModuleBody.
-																	return super.match2(__p, __arg1, __arg2, __ctx);
+																	return super.match2(method, arg1, arg2, context);
 																}
 															}
 															/**
@@ -884,65 +884,65 @@ public class Menu$frame extends ModuleBody {
 															 * The numbers must agree with match2, and the void
 															 * cases return Values.empty.
 															 */
-															public Object apply2(ModuleMethod __p, Object __arg1, Object __arg2) throws Throwable
+															public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
 															{
-																switch (__p.selector)
+																switch (method.selector)
 																{
 																case 2: // add-to-form-environment
 																	{
-																		Symbol __key;
+																		Symbol symbol;
 																		try {
-																			__key = (Symbol) __arg1;
+																			symbol = (Symbol) arg1;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "add-to-form-environment", 1, __arg1);
+																			throw new WrongType(e, "add-to-form-environment", 1, arg1);
 																		}
-																		$main.addToFormEnvironment(__key, __arg2);
+																		$main.addToFormEnvironment(symbol, arg2);
 																		return Values.empty;
 																	}
 
 																case 3: // lookup-in-form-environment
 																	{
-																		Symbol __key;
+																		Symbol symbol;
 																		try {
-																			__key = (Symbol) __arg1;
+																			symbol = (Symbol) arg1;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "lookup-in-form-environment", 1, __arg1);
+																			throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 																		}
 																		// The two-argument form passes its second argument
 																		// on to the two-parameter lookupInFormEnvironment.
 																		// The one-argument form in apply1 calls the
 																		// single-parameter overload.
-																		return $main.lookupInFormEnvironment(__key, __arg2);
+																		return $main.lookupInFormEnvironment(symbol, arg2);
 																	}
 
 																case 6: // add-to-global-var-environment
 																	{
-																		Symbol __key;
+																		Symbol symbol;
 																		try {
-																			__key = (Symbol) __arg1;
+																			symbol = (Symbol) arg1;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "add-to-global-var-environment", 1, __arg1);
+																			throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 																		}
-																		$main.addToGlobalVarEnvironment(__key, __arg2);
+																		$main.addToGlobalVarEnvironment(symbol, arg2);
 																		return Values.empty;
 																	}
 
 																case 7: // add-to-events
-																	$main.addToEvents(__arg1, __arg2);
+																	$main.addToEvents(arg1, arg2);
 																	return Values.empty;
 
 																case 9: // add-to-global-vars
-																	$main.addToGlobalVars(__arg1, __arg2);
+																	$main.addToGlobalVars(arg1, arg2);
 																	return Values.empty;
 
 																case 14: // lookup-handler
-																	return $main.lookupHandler(__arg1, __arg2);
+																	return $main.lookupHandler(arg1, arg2);
 
 																case 88: // Sidebar1$AfterSelecting
-																	return $main.Sidebar1$AfterSelecting(__arg1, __arg2);
+																	return $main.Sidebar1$AfterSelecting(arg1, arg2);
 
 																default:
-																	return super.apply2(__p, __arg1, __arg2);
+																	return super.apply2(method, arg1, arg2);
 																}
 															}
 															/**
@@ -951,17 +951,17 @@ public class Menu$frame extends ModuleBody {
 															 * dispatchEvent checks each argument before storing
 															 * it.
 															 */
-															public int match4(ModuleMethod __p, Object __arg1, Object __arg2, Object __arg3, Object __arg4, CallContext __ctx)
+															public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
 															{
-																switch (__p.selector)
+																switch (method.selector)
 																{
 																case 8: // add-to-components
-																	__ctx.value1 = __arg1;
-																	__ctx.value2 = __arg2;
-																	__ctx.value3 = __arg3;
-																	__ctx.value4 = __arg4;
-																	__ctx.proc = __p;
-																	__ctx.pc = 4;
+																	context.value1 = arg1;
+																	context.value2 = arg2;
+																	context.value3 = arg3;
+																	context.value4 = arg4;
+																	context.proc = method;
+																	context.pc = 4;
 																	return 0;
 
 																case 13: // dispatchEvent
@@ -970,38 +970,38 @@ public class Menu$frame extends ModuleBody {
 																	// after it stay untouched. The returned code rises
 																	// by one for each later position, from -786431 for
 																	// the first argument to -786428 for the fourth.
-																	if (! (__arg1 instanceof Component))
+																	if (! (arg1 instanceof Component))
 																		return -786431;
-																	__ctx.value1 = __arg1;
-																	if (! (__arg2 instanceof String))
+																	context.value1 = arg1;
+																	if (! (arg2 instanceof String))
 																		return -786430;
-																	__ctx.value2 = __arg2;
-																	if (! (__arg3 instanceof String))
+																	context.value2 = arg2;
+																	if (! (arg3 instanceof String))
 																		return -786429;
-																	__ctx.value3 = __arg3;
-																	if (! (__arg4 instanceof Object[]))
+																	context.value3 = arg3;
+																	if (! (arg4 instanceof Object[]))
 																		return -786428;
-																	__ctx.value4 = __arg4;
-																	__ctx.proc = __p;
-																	__ctx.pc = 4;
+																	context.value4 = arg4;
+																	context.proc = method;
+																	context.pc = 4;
 																	return 0;
 
 																default:
 																	// Only selectors 8 and 13 take four arguments; every
 																	// other selector reaches the ModuleBody default.
-																	return super.match4(__p, __arg1, __arg2, __arg3, __arg4, __ctx);
+																	return super.match4(method, arg1, arg2, arg3, arg4, context);
 																}
 															}
 															/**
 															 * Runs a four-argument procedure chosen by selector.
 															 * The numbers must agree with match4.
 															 */
-															public Object apply4(ModuleMethod __p, Object __arg1, Object __arg2, Object __arg3, Object __arg4) throws Throwable
+															public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
 															{
-																switch (__p.selector)
+																switch (method.selector)
 																{
 																case 8: // add-to-components
-																	$main.addToComponents(__arg1, __arg2, __arg3, __arg4);
+																	$main.addToComponents(arg1, arg2, arg3, arg4);
 																	return Values.empty;
 
 																// Each argument is cast in its own try block, so the
@@ -1011,35 +1011,35 @@ public class Menu$frame extends ModuleBody {
 																// is-bound-in-form-environment.
 																case 13: // dispatchEvent
 																	{
-																		Component __component;
+																		Component component;
 																		try {
-																			__component = (Component) __arg1;
+																			component = (Component) arg1;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "dispatchEvent", 1, __arg1);
+																			throw new WrongType(e, "dispatchEvent", 1, arg1);
 																		}
-																		String __componentName;
+																		String componentName;
 																		try {
-																			__componentName = (String) __arg2;
+																			componentName = (String) arg2;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "dispatchEvent", 2, __arg2);
+																			throw new WrongType(e, "dispatchEvent", 2, arg2);
 																		}
-																		String __eventName;
+																		String eventName;
 																		try {
-																			__eventName = (String) __arg3;
+																			eventName = (String) arg3;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "dispatchEvent", 3, __arg3);
+																			throw new WrongType(e, "dispatchEvent", 3, arg3);
 																		}
-																		Object[] __args;
+																		Object[] args;
 																		try {
-																			__args = (Object[]) __arg4;
+																			args = (Object[]) arg4;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "dispatchEvent", 4, __arg4);
+																			throw new WrongType(e, "dispatchEvent", 4, arg4);
 																		}
-																		return $main.dispatchEvent(__component, __componentName, __eventName, __args) ? Boolean.TRUE : Boolean.FALSE;
+																		return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 																	}
 
 																default:
-																	return super.apply4(__p, __arg1, __arg2, __arg3, __arg4);
+																	return super.apply4(method, arg1, arg2, arg3, arg4);
 																}
 															}
 
