@@ -58,28 +58,28 @@ public class Screen7$frame1 extends ModuleBody {
   }
 
   @Override
-  public int match0(ModuleMethod proc, CallContext __ctx) {
+  public int match0(ModuleMethod proc, CallContext context) {
     // Each selector 5 to 8 takes no arguments; returning 0 accepts the call and any other selector
     // goes to the superclass.
     switch (proc.selector) {
       case 5:
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         return 0;
       case 6:
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         return 0;
       case 7:
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         return 0;
       case 8:
-        __ctx.proc = proc;
-        __ctx.pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         return 0;
     }
-    return super.match0(proc, __ctx);
+    return super.match0(proc, context);
   }
 
   @Override
