@@ -26,224 +26,224 @@ public class Screen8$frame extends ModuleBody {
     * Runs the zero-argument procedures. Selectors 34, 37 and 42 are not here because they take
     * arguments and are dispatched from apply1 and apply4.
     */
-   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-      Object obj;
-      switch (moduleMethod.selector) {
+   public Object apply0(ModuleMethod method) throws Throwable {
+      Object result;
+      switch (method.selector) {
          case 23:
-            obj = Screen8.lambda2();
+            result = Screen8.lambda2();
             break;
          case 24:
             // $define runs only for its effect. Values.empty is returned so the caller gets "no
             // value" rather than null.
             this.$main.$define();
-            obj = Values.empty;
+            result = Values.empty;
             break;
          case 25:
-            obj = Screen8.lambda3();
+            result = Screen8.lambda3();
             break;
          case 26:
-            obj = Screen8.lambda5();
+            result = Screen8.lambda5();
             break;
          case 27:
-            obj = Screen8.lambda4();
+            result = Screen8.lambda4();
             break;
          case 28:
-            obj = Screen8.lambda6();
+            result = Screen8.lambda6();
             break;
          case 29:
-            obj = Screen8.lambda8();
+            result = Screen8.lambda8();
             break;
          case 30:
-            obj = Screen8.lambda7();
+            result = Screen8.lambda7();
             break;
          case 31:
-            obj = Screen8.lambda9();
+            result = Screen8.lambda9();
             break;
          // Selectors 32 to 36 reach bodies in Screen8$frame0 and Screen8$frame1, not in Screen8.
          // Their numbering must stay in step with those classes.
          case 32:
-            obj = Screen8$frame0.lambda14();
+            result = Screen8$frame0.lambda14();
             break;
          case 33:
-            obj = Screen8$frame0.lambda16();
+            result = Screen8$frame0.lambda16();
             break;
          case 35:
-            obj = Screen8$frame1.lambda22();
+            result = Screen8$frame1.lambda22();
             break;
          case 36:
-            obj = Screen8$frame1.lambda24();
+            result = Screen8$frame1.lambda24();
             break;
          case 38:
-            obj = Screen8.lambda17();
+            result = Screen8.lambda17();
             break;
          case 39:
-            obj = Screen8.lambda25();
+            result = Screen8.lambda25();
             break;
          case 40:
-            obj = this.$main.Screen8$BackPressed();
+            result = this.$main.Screen8$BackPressed();
             break;
          case 41:
-            obj = this.$main.Screen8$Initialize();
+            result = this.$main.Screen8$Initialize();
             break;
          case 43:
-            obj = Screen8.lambda26();
+            result = Screen8.lambda26();
             break;
          case 44:
-            obj = Screen8.lambda27();
+            result = Screen8.lambda27();
             break;
          case 45:
-            obj = Screen8.lambda28();
+            result = Screen8.lambda28();
             break;
          case 46:
-            obj = Screen8.lambda29();
+            result = Screen8.lambda29();
             break;
          case 47:
-            obj = this.$main.back$Click();
+            result = this.$main.back$Click();
             break;
          case 48:
-            obj = Screen8.lambda30();
+            result = Screen8.lambda30();
             break;
          case 49:
-            obj = Screen8.lambda31();
+            result = Screen8.lambda31();
             break;
          case 50:
-            obj = Screen8.lambda32();
+            result = Screen8.lambda32();
             break;
          case 51:
-            obj = Screen8.lambda33();
+            result = Screen8.lambda33();
             break;
          case 52:
-            obj = Screen8.lambda34();
+            result = Screen8.lambda34();
             break;
          case 53:
-            obj = Screen8.lambda35();
+            result = Screen8.lambda35();
             break;
          case 54:
-            obj = Screen8.lambda36();
+            result = Screen8.lambda36();
             break;
          case 55:
-            obj = Screen8.lambda37();
+            result = Screen8.lambda37();
             break;
          case 56:
-            obj = this.$main.ReloadBTN$Click();
+            result = this.$main.ReloadBTN$Click();
             break;
          case 57:
-            obj = Screen8.lambda38();
+            result = Screen8.lambda38();
             break;
          case 58:
-            obj = Screen8.lambda39();
+            result = Screen8.lambda39();
             break;
          case 59:
-            obj = Screen8.lambda40();
+            result = Screen8.lambda40();
             break;
          case 60:
-            obj = Screen8.lambda41();
+            result = Screen8.lambda41();
             break;
          case 61:
-            obj = Screen8.lambda42();
+            result = Screen8.lambda42();
             break;
          case 62:
-            obj = Screen8.lambda43();
+            result = Screen8.lambda43();
             break;
          case 63:
-            obj = Screen8.lambda44();
+            result = Screen8.lambda44();
             break;
          case 64:
-            obj = Screen8.lambda45();
+            result = Screen8.lambda45();
             break;
          case 65:
-            obj = Screen8.lambda46();
+            result = Screen8.lambda46();
             break;
          case 66:
-            obj = Screen8.lambda47();
+            result = Screen8.lambda47();
             break;
          case 67:
-            obj = Screen8.lambda48();
+            result = Screen8.lambda48();
             break;
          case 68:
-            obj = Screen8.lambda49();
+            result = Screen8.lambda49();
             break;
          case 69:
-            obj = Screen8.lambda50();
+            result = Screen8.lambda50();
             break;
          case 70:
-            obj = Screen8.lambda51();
+            result = Screen8.lambda51();
             break;
          case 71:
-            obj = Screen8.lambda52();
+            result = Screen8.lambda52();
             break;
          case 72:
-            obj = Screen8.lambda53();
+            result = Screen8.lambda53();
             break;
          case 73:
-            obj = Screen8.lambda54();
+            result = Screen8.lambda54();
             break;
          case 74:
-            obj = Screen8.lambda55();
+            result = Screen8.lambda55();
             break;
          case 75:
-            obj = Screen8.lambda56();
+            result = Screen8.lambda56();
             break;
          case 76:
-            obj = Screen8.lambda57();
+            result = Screen8.lambda57();
             break;
          case 77:
-            obj = this.$main.copybtn$Click();
+            result = this.$main.copybtn$Click();
             break;
          case 78:
-            obj = Screen8.lambda58();
+            result = Screen8.lambda58();
             break;
          case 79:
-            obj = Screen8.lambda59();
+            result = Screen8.lambda59();
             break;
          case 80:
-            obj = this.$main.Button1$Click();
+            result = this.$main.Button1$Click();
             break;
          case 81:
-            obj = Screen8.lambda60();
+            result = Screen8.lambda60();
             break;
          case 82:
-            obj = Screen8.lambda61();
+            result = Screen8.lambda61();
             break;
          case 83:
-            obj = Screen8.lambda62();
+            result = Screen8.lambda62();
             break;
          case 84:
-            obj = Screen8.lambda63();
+            result = Screen8.lambda63();
             break;
          case 85:
-            obj = this.$main.Button2$Click();
+            result = this.$main.Button2$Click();
             break;
          case 86:
-            obj = Screen8.lambda64();
+            result = Screen8.lambda64();
             break;
          case 87:
-            obj = Screen8.lambda65();
+            result = Screen8.lambda65();
             break;
          case 88:
-            obj = this.$main.sharebtn$Click();
+            result = this.$main.sharebtn$Click();
             break;
          case 89:
-            obj = Screen8.lambda66();
+            result = Screen8.lambda66();
             break;
          case 90:
-            obj = Screen8.lambda67();
+            result = Screen8.lambda67();
             break;
          // Any selector not listed defers to the ModuleBody default.
          default:
-            obj = super.apply0(moduleMethod);
+            result = super.apply0(method);
             break;
       }
-      return obj;
+      return result;
    }
 
    /**
     * Accepts a zero-argument call for the same selectors that apply0 handles. When adding a
     * selector, update both lists together.
     */
-   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-      int i;
-      switch (moduleMethod.selector) {
+   public int match0(ModuleMethod method, CallContext context) {
+      int result;
+      switch (method.selector) {
          case 23:
          case 24:
          case 25:
@@ -311,25 +311,25 @@ public class Screen8$frame extends ModuleBody {
          case 90:
             // The context records the procedure and pc = 0 as the count of saved argument values.
             // Returning 0 means the call matched.
-            callContext.proc = moduleMethod;
-            callContext.pc = 0;
-            i = 0;
+            context.proc = method;
+            context.pc = 0;
+            result = 0;
             break;
          default:
-            i = super.match0(moduleMethod, callContext);
+            result = super.match0(method, context);
             break;
       }
-      return i;
+      return result;
    }
 
    /**
     * One-argument procedures. Methods that return void report Values.empty instead.
     */
-   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       Object result;
-      switch (moduleMethod.selector) {
+      switch (method.selector) {
          case 9:
-            this.$main.androidLogForm(obj);
+            this.$main.androidLogForm(arg);
             result = Values.empty;
             break;
          // These selectors are not one-argument procedures here, so the call is left to the
@@ -339,16 +339,16 @@ public class Screen8$frame extends ModuleBody {
          case 14:
          case 22:
          default:
-            result = super.apply1(moduleMethod, obj);
+            result = super.apply1(method, arg);
             break;
          case 11: {
             Symbol symbol;
             try {
                // A failed cast is rethrown as WrongType naming the Scheme procedure and argument
                // 1, so the error reads in the caller's terms.
-               symbol = (Symbol) obj;
+               symbol = (Symbol) arg;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
             result = this.$main.lookupInFormEnvironment(symbol);
             break;
@@ -356,9 +356,9 @@ public class Screen8$frame extends ModuleBody {
          case 13: {
             Symbol symbol;
             try {
-               symbol = (Symbol) obj;
+               symbol = (Symbol) arg;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
             // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, because Scheme callers
             // test these objects.
@@ -366,25 +366,25 @@ public class Screen8$frame extends ModuleBody {
             break;
          }
          case 18:
-            this.$main.addToFormDoAfterCreation(obj);
+            this.$main.addToFormDoAfterCreation(arg);
             result = Values.empty;
             break;
          case 19:
-            this.$main.sendError(obj);
+            this.$main.sendError(arg);
             result = Values.empty;
             break;
          case 20:
-            this.$main.processException(obj);
+            this.$main.processException(arg);
             result = Values.empty;
             break;
          case 34:
-            result = Screen8.lambda10(obj);
+            result = Screen8.lambda10(arg);
             break;
          case 37:
-            result = Screen8.lambda18(obj);
+            result = Screen8.lambda18(arg);
             break;
          case 92:
-            result = this.$main.Notifier1$AfterChoosing(obj);
+            result = this.$main.Notifier1$AfterChoosing(arg);
             break;
       }
       return result;
@@ -394,114 +394,114 @@ public class Screen8$frame extends ModuleBody {
     * Mirrors apply1: a selector accepted here must also be dispatched there. A match stores the
     * argument in value1 and sets pc = 1.
     */
-   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-      int i;
-      switch (moduleMethod.selector) {
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
+      int result;
+      switch (method.selector) {
          case 9:
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            i = 0;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            result = 0;
             break;
          case 10:
          case 12:
          case 14:
          case 22:
          default:
-            i = super.match1(moduleMethod, obj, callContext);
+            result = super.match1(method, arg, context);
             break;
          case 11:
             // A non-Symbol is rejected here with a nonzero code, before apply1's cast can fail.
-            if (!(obj instanceof Symbol)) {
-               i = -786431;
+            if (!(arg instanceof Symbol)) {
+               result = -786431;
             } else {
-               callContext.value1 = obj;
-               callContext.proc = moduleMethod;
-               callContext.pc = 1;
-               i = 0;
+               context.value1 = arg;
+               context.proc = method;
+               context.pc = 1;
+               result = 0;
             }
             break;
          case 13:
-            if (!(obj instanceof Symbol)) {
-               i = -786431;
+            if (!(arg instanceof Symbol)) {
+               result = -786431;
             } else {
-               callContext.value1 = obj;
-               callContext.proc = moduleMethod;
-               callContext.pc = 1;
-               i = 0;
+               context.value1 = arg;
+               context.proc = method;
+               context.pc = 1;
+               result = 0;
             }
             break;
          case 18:
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            i = 0;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            result = 0;
             break;
          case 19:
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            i = 0;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            result = 0;
             break;
          case 20:
             // Selector 20 matches only a Screen8 argument, although apply1 passes it on without a
             // cast.
-            if (!(obj instanceof Screen8)) {
-               i = -786431;
+            if (!(arg instanceof Screen8)) {
+               result = -786431;
             } else {
-               callContext.value1 = obj;
-               callContext.proc = moduleMethod;
-               callContext.pc = 1;
-               i = 0;
+               context.value1 = arg;
+               context.proc = method;
+               context.pc = 1;
+               result = 0;
             }
             break;
          case 34:
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            i = 0;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            result = 0;
             break;
          case 37:
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            i = 0;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            result = 0;
             break;
          case 92:
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            i = 0;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            result = 0;
             break;
       }
-      return i;
+      return result;
    }
 
    /**
     * Two-argument procedures for the form and global environments, event registration and handler
     * lookup.
     */
-   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       Symbol symbol;
       Object result;
-      switch (moduleMethod.selector) {
+      switch (method.selector) {
          case 10: {
             try {
-               symbol = (Symbol)obj;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "add-to-form-environment", 1, obj);
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            this.$main.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 11: {
             try {
-               symbol = (Symbol)obj;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            result = this.$main.lookupInFormEnvironment(symbol, obj2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          // These selectors are not handled at two arguments, so they fall to the superclass.
@@ -513,29 +513,29 @@ public class Screen8$frame extends ModuleBody {
          case 20:
          case 21:
          default:
-            result = super.apply2(moduleMethod, obj, obj2);
+            result = super.apply2(method, arg1, arg2);
             break;
          case 14: {
             try {
-               symbol = (Symbol)obj;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            this.$main.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          // Neither argument is checked; match2 accepts any values for selectors 15, 17 and 22.
          case 15:
-            this.$main.addToEvents(obj, obj2);
+            this.$main.addToEvents(arg1, arg2);
             result = Values.empty;
             break;
          case 17:
-            this.$main.addToGlobalVars(obj, obj2);
+            this.$main.addToGlobalVars(arg1, arg2);
             result = Values.empty;
             break;
          case 22:
-            result = this.$main.lookupHandler(obj, obj2);
+            result = this.$main.lookupHandler(arg1, arg2);
       }
 
       return result;
@@ -545,29 +545,29 @@ public class Screen8$frame extends ModuleBody {
     * For selectors 10, 11 and 14 the first argument must be a Symbol, in line with the casts in
     * apply2. The second argument may be any value.
     */
-   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-      int i;
-      switch (moduleMethod.selector) {
+   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+      int result;
+      switch (method.selector) {
          case 10:
-            if (!(obj instanceof Symbol)) {
-               i = -786431;
+            if (!(arg1 instanceof Symbol)) {
+               result = -786431;
             } else {
-               callContext.value1 = obj;
-               callContext.value2 = obj2;
-               callContext.proc = moduleMethod;
-               callContext.pc = 2;
-               i = 0;
+               context.value1 = arg1;
+               context.value2 = arg2;
+               context.proc = method;
+               context.pc = 2;
+               result = 0;
             }
             break;
          case 11:
-            if (!(obj instanceof Symbol)) {
-               i = -786431;
+            if (!(arg1 instanceof Symbol)) {
+               result = -786431;
             } else {
-               callContext.value1 = obj;
-               callContext.value2 = obj2;
-               callContext.proc = moduleMethod;
-               callContext.pc = 2;
-               i = 0;
+               context.value1 = arg1;
+               context.value2 = arg2;
+               context.proc = method;
+               context.pc = 2;
+               result = 0;
             }
             break;
          case 12:
@@ -577,54 +577,54 @@ public class Screen8$frame extends ModuleBody {
          case 19:
          case 20:
          default:
-            i = super.match2(moduleMethod, obj, obj2, callContext);
+            result = super.match2(method, arg1, arg2, context);
             break;
          case 14:
-            if (!(obj instanceof Symbol)) {
-               i = -786431;
+            if (!(arg1 instanceof Symbol)) {
+               result = -786431;
             } else {
-               callContext.value1 = obj;
-               callContext.value2 = obj2;
-               callContext.proc = moduleMethod;
-               callContext.pc = 2;
-               i = 0;
+               context.value1 = arg1;
+               context.value2 = arg2;
+               context.proc = method;
+               context.pc = 2;
+               result = 0;
             }
             break;
          case 15:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            i = 0;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
+            result = 0;
             break;
          case 17:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            i = 0;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
+            result = 0;
             break;
          case 22:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.proc = moduleMethod;
-            callContext.pc = 2;
-            i = 0;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
+            result = 0;
       }
 
-      return i;
+      return result;
    }
 
    /**
     * Four-argument procedures: component registration, event dispatch, and the error and
     * web-response event handlers.
     */
-   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Component component;
       Object result;
-      switch (moduleMethod.selector) {
+      switch (method.selector) {
          case 16:
-            this.$main.addToComponents(obj, obj2, obj3, obj4);
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
             result = Values.empty;
             break;
          case 17:
@@ -646,45 +646,45 @@ public class Screen8$frame extends ModuleBody {
          case 34:
          case 35:
          default:
-            result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            result = super.apply4(method, arg1, arg2, arg3, arg4);
             break;
          // Each argument is cast in turn. The first one that fails raises WrongType carrying its
          // position, from 1 to 4.
          case 21:
             try {
-               component = (Component)obj;
+               component = (Component)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 1, obj);
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
 
             String componentName;
             try {
-               componentName = (String)obj2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 2, obj2);
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
             String eventName;
             try {
-               eventName = (String)obj3;
+               eventName = (String)arg3;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 3, obj3);
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
 
             Object[] args;
             try {
-               args = (Object[])obj4;
+               args = (Object[])arg4;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 4, obj4);
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
             result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 42:
-            result = this.$main.Screen8$ErrorOccurred(obj, obj2, obj3, obj4);
+            result = this.$main.Screen8$ErrorOccurred(arg1, arg2, arg3, arg4);
             break;
          case 91:
-            result = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+            result = this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
             break;
       }
 
@@ -695,17 +695,17 @@ public class Screen8$frame extends ModuleBody {
     * Selectors 16, 42 and 91 accept any four values. Every match stores value1 to value4 and sets
     * pc = 4.
     */
-   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-      int i;
-      switch (moduleMethod.selector) {
+   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+      int result;
+      switch (method.selector) {
          case 16:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            i = 0;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            result = 0;
             break;
          case 17:
          case 18:
@@ -726,52 +726,52 @@ public class Screen8$frame extends ModuleBody {
          case 34:
          case 35:
          default:
-            i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+            result = super.match4(method, arg1, arg2, arg3, arg4, context);
             break;
          case 21:
-            if (!(obj instanceof Component)) {
-               i = -786431;
+            if (!(arg1 instanceof Component)) {
+               result = -786431;
             } else {
-               callContext.value1 = obj;
-               if (!(obj2 instanceof String)) {
-                  i = -786430;
+               context.value1 = arg1;
+               if (!(arg2 instanceof String)) {
+                  result = -786430;
                } else {
-                  callContext.value2 = obj2;
-                  if (!(obj3 instanceof String)) {
-                     i = -786429;
+                  context.value2 = arg2;
+                  if (!(arg3 instanceof String)) {
+                     result = -786429;
                   } else {
-                     callContext.value3 = obj3;
-                     if (!(obj4 instanceof Object[])) {
-                        i = -786428;
+                     context.value3 = arg3;
+                     if (!(arg4 instanceof Object[])) {
+                        result = -786428;
                      } else {
-                        callContext.value4 = obj4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        i = 0;
+                        context.value4 = arg4;
+                        context.proc = method;
+                        context.pc = 4;
+                        result = 0;
                      }
                   }
                }
             }
             break;
          case 42:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            i = 0;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            result = 0;
             break;
          case 91:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            i = 0;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            result = 0;
       }
 
-      return i;
+      return result;
    }
 }

@@ -61,58 +61,58 @@ public class Screen8$frame0 extends ModuleBody {
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit37, "<");
    }
 
-   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-      Object obj;
-      switch (moduleMethod.selector) {
+   public Object apply0(ModuleMethod method) throws Throwable {
+      Object result;
+      switch (method.selector) {
          case 1:
-            obj = this.lambda11();
+            result = this.lambda11();
             break;
          case 2:
-            obj = this.lambda12();
+            result = this.lambda12();
             break;
          case 3:
-            obj = this.lambda13();
+            result = this.lambda13();
             break;
          case 4:
-            obj = this.lambda15();
+            result = this.lambda15();
             break;
          default:
-            obj = super.apply0(moduleMethod);
+            result = super.apply0(method);
       }
 
-      return obj;
+      return result;
    }
 
    /**
     * Must accept the same four selectors that apply0 dispatches.
     */
-   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-      int i;
-      switch (moduleMethod.selector) {
+   public int match0(ModuleMethod method, CallContext context) {
+      int result;
+      switch (method.selector) {
          case 1:
-            callContext.proc = moduleMethod;
-            callContext.pc = 0;
-            i = 0;
+            context.proc = method;
+            context.pc = 0;
+            result = 0;
             break;
          case 2:
-            callContext.proc = moduleMethod;
-            callContext.pc = 0;
-            i = 0;
+            context.proc = method;
+            context.pc = 0;
+            result = 0;
             break;
          case 3:
-            callContext.proc = moduleMethod;
-            callContext.pc = 0;
-            i = 0;
+            context.proc = method;
+            context.pc = 0;
+            result = 0;
             break;
          case 4:
-            callContext.proc = moduleMethod;
-            callContext.pc = 0;
-            i = 0;
+            context.proc = method;
+            context.pc = 0;
+            result = 0;
             break;
          default:
-            i = super.match0(moduleMethod, callContext);
+            result = super.match0(method, context);
       }
 
-      return i;
+      return result;
    }
 }
