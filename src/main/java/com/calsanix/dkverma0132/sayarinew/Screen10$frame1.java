@@ -54,34 +54,34 @@ public class Screen10$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 8, null, 0);
 
     @Override
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod method, CallContext context) {
         // Setting proc and pc and returning 0 accepts a call with no arguments. Selectors not
         // listed here go to the superclass.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 5:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 6:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 7:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 8:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(moduleMethod, callContext);
+                return super.match0(method, context);
         }
     }
 
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 5:
                 return indexAboveZero();
             case 6:
@@ -91,7 +91,7 @@ public class Screen10$frame1 extends ModuleBody {
             case 8:
                 return indexBelowCount();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 }

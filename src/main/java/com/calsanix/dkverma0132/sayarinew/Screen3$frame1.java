@@ -59,8 +59,8 @@ public class Screen3$frame1 extends ModuleBody {
     this.lambda$Fn22 = new ModuleMethod(this, 8, null, 0);
   }
 
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 5:
         return indexAboveZero();
       case 6:
@@ -70,7 +70,7 @@ public class Screen3$frame1 extends ModuleBody {
       case 8:
         return indexBelowCount();
       default:
-        return super.apply0(moduleMethod);
+        return super.apply0(method);
     }
   }
 
@@ -78,26 +78,26 @@ public class Screen3$frame1 extends ModuleBody {
    * Accepts only the four zero-argument selectors. Returning 0 reports a match, and pc 0 starts
    * the call with no arguments.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    switch (moduleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
       case 5:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 6:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 7:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 8:
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       default:
-        return super.match0(moduleMethod, callContext);
+        return super.match0(method, context);
     }
   }
 }

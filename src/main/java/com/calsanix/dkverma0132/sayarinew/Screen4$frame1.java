@@ -55,8 +55,8 @@ public class Screen4$frame1 extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 5:
                 return indexAboveZero();
             case 6:
@@ -66,24 +66,24 @@ public class Screen4$frame1 extends ModuleBody {
             case 8:
                 return indexBelowCount();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
     @Override
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod method, CallContext context) {
         // Returning 0 accepts a zero-argument call for selectors 5 to 8 and hands it to apply0
         // with pc reset. Any other selector falls to the superclass.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 5:
             case 6:
             case 7:
             case 8:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(moduleMethod, callContext);
+                return super.match0(method, context);
         }
     }
 }

@@ -59,8 +59,8 @@ public class Screen5$frame1 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 5:
                 return indexAboveZero();
             case 6:
@@ -70,34 +70,34 @@ public class Screen5$frame1 extends ModuleBody {
             case 8:
                 return indexBelowCount();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod method, CallContext context) {
         // Must accept exactly the selectors that apply0 handles. Unknown selectors fall through to
         // the base class.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 5:
                 // Returning 0 with proc and pc set accepts the zero-argument call.
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 6:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 7:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 8:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(moduleMethod, callContext);
+                return super.match0(method, context);
         }
     }
 }

@@ -48,8 +48,8 @@ public class Screen6$frame1 extends ModuleBody {
   }
   
   @Override
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 5: 
         return indexAboveZero();
       case 6: 
@@ -59,31 +59,31 @@ public class Screen6$frame1 extends ModuleBody {
       case 8: 
         return indexBelowCount();
     } 
-    return super.apply0(moduleMethod);
+    return super.apply0(method);
   }
   
   @Override
-  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+  public int match0(ModuleMethod method, CallContext context) {
     // Setting proc and pc and returning 0 accepts the zero-argument call. Any other selector goes
     // to the superclass.
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
       case 5: 
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 6: 
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 7: 
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 8: 
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     } 
-    return super.match0(moduleMethod, callContext);
+    return super.match0(method, context);
   }
 }

@@ -58,8 +58,8 @@ public class Screen8$frame1 extends ModuleBody {
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit45, "<");
    }
 
-   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-      switch (moduleMethod.selector) {
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
          case 5:
             return this.indexAboveZero();
          case 6:
@@ -69,7 +69,7 @@ public class Screen8$frame1 extends ModuleBody {
          case 8:
             return this.indexBelowCount();
          default:
-            return super.apply0(moduleMethod);
+            return super.apply0(method);
       }
    }
 
@@ -77,26 +77,26 @@ public class Screen8$frame1 extends ModuleBody {
     * Returning 0 accepts a zero-argument call for selectors 5 to 8; any other selector goes to the
     * superclass.
     */
-   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-      switch (moduleMethod.selector) {
+   public int match0(ModuleMethod method, CallContext context) {
+      switch (method.selector) {
          case 5:
-            callContext.proc = moduleMethod;
-            callContext.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             return 0;
          case 6:
-            callContext.proc = moduleMethod;
-            callContext.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             return 0;
          case 7:
-            callContext.proc = moduleMethod;
-            callContext.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             return 0;
          case 8:
-            callContext.proc = moduleMethod;
-            callContext.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             return 0;
          default:
-            return super.match0(moduleMethod, callContext);
+            return super.match0(method, context);
       }
    }
 }

@@ -56,8 +56,8 @@ public class Screen9$frame1 extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 5:
                 return indexAboveZero();
             case 6:
@@ -67,32 +67,32 @@ public class Screen9$frame1 extends ModuleBody {
             case 8:
                 return indexBelowCount();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
     @Override
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod method, CallContext context) {
         // Returning 0 accepts a zero-argument call for selectors 5 to 8.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 5:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 6:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 7:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 8:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(moduleMethod, callContext);
+                return super.match0(method, context);
         }
     }
 }
