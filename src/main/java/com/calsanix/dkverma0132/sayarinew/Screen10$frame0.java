@@ -21,25 +21,25 @@ public class Screen10$frame0 extends ModuleBody
   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 3, null, 0);
   /**
-   * Selector 4 runs lambda15, not lambda14. The static lambda14 and lambda16 are reached through
-   * Screen10$frame instead.
+   * Selector 4 runs indexBelowCount, not lambda14. The static lambda14 and lambda16 are reached
+   * through Screen10$frame instead.
    */
   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, null, 0);
   
-  Object lambda11() throws Throwable
+  Object indexAboveZero() throws Throwable
   {
     // A Package value in $newIndex marks the variable as unbound, so an "Unbound Variable" runtime
     // error is signalled instead of doing the comparison.
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen10.Lit25), Screen10.Lit26, ">");
   }
   
-  Object lambda12() throws Throwable
+  Object indexAtMostCount() throws Throwable
   {
     // The upper bound comes from a no-argument component method and is re-evaluated on every call.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen10.Lit9, Screen10.Lit27, LList.Empty, LList.Empty)), Screen10.Lit28, "<=");
   }
   
-  Object lambda13() throws Throwable
+  Object indexAboveOne() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen10.Lit22), Screen10.Lit33, ">");
   }
@@ -55,7 +55,7 @@ public class Screen10$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen10.Lit36, Screen10.Lit31)), Screen10.Lit38, "not");
   }
   
-  Object lambda15() throws Throwable
+  Object indexBelowCount() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen10.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen10.Lit9, Screen10.Lit27, LList.Empty, LList.Empty)), Screen10.Lit37, "<");
   }
@@ -68,13 +68,13 @@ public class Screen10$frame0 extends ModuleBody
     default: 
       return super.apply0(method);
     case 1: 
-      return lambda11();
+      return indexAboveZero();
     case 2: 
-      return lambda12();
+      return indexAtMostCount();
     case 3: 
-      return lambda13();
+      return indexAboveOne();
     case 4: 
-      return lambda15();
+      return indexBelowCount();
     }
   }
   

@@ -18,17 +18,17 @@ public class Screen6$frame0 extends ModuleBody
   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 3, null, 0);
   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, null, 0);
 
-  Object lambda11() throws Throwable
+  Object indexAboveZero() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen6.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen6.Lit25), Screen6.Lit26, ">");
   }
 
-  Object lambda12() throws Throwable
+  Object indexAtMostCount() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen6.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen6.Lit9, Screen6.Lit27, LList.Empty, LList.Empty)), Screen6.Lit28, "<=");
   }
 
-  Object lambda13() throws Throwable
+  Object indexAboveOne() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen6.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen6.Lit22), Screen6.Lit33, ">");
   }
@@ -43,7 +43,7 @@ public class Screen6$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen6.Lit36, Screen6.Lit31)), Screen6.Lit38, "not");
   }
 
-  Object lambda15() throws Throwable
+  Object indexBelowCount() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen6.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen6.Lit9, Screen6.Lit27, LList.Empty, LList.Empty)), Screen6.Lit37, "<");
   }
@@ -56,13 +56,13 @@ public class Screen6$frame0 extends ModuleBody
     default:
       return super.apply0(method);
     case 1:
-      return lambda11();
+      return indexAboveZero();
     case 2:
-      return lambda12();
+      return indexAtMostCount();
     case 3:
-      return lambda13();
+      return indexAboveOne();
     case 4:
-      return lambda15();
+      return indexBelowCount();
     }
   }
 

@@ -17,9 +17,9 @@ import kawa.standard.Scheme;
 public class Screen8$frame0 extends ModuleBody {
    Object $newIndex;
    /**
-    * The selector numbers, not the field names, pick the body in apply0: 1 runs lambda11, 2
-    * lambda12, 3 lambda13 and 4 lambda15. The final 0 declares that the procedure takes no
-    * arguments.
+    * The selector numbers, not the field names, pick the body in apply0: 1 runs indexAboveZero, 2
+    * indexAtMostCount, 3 indexAboveOne and 4 indexBelowCount. The final 0 declares that the
+    * procedure takes no arguments.
     */
    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
    final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
@@ -41,23 +41,23 @@ public class Screen8$frame0 extends ModuleBody {
    /**
     * An unbound $newIndex goes to signalRuntimeError before any comparison is made.
     */
-   Object lambda11() throws Throwable {
+   Object indexAboveZero() throws Throwable {
       // A Package value marks the local variable as unbound
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen8.Lit25), Screen8.Lit26, ">");
    }
 
-   Object lambda12() throws Throwable {
+   Object indexAtMostCount() throws Throwable {
       // The right-hand bound comes from a fresh component method call on every evaluation, not
       // from a stored value.
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit28, "<=");
    }
 
-   Object lambda13() throws Throwable {
+   Object indexAboveOne() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen8.Lit22), Screen8.Lit33, ">");
    }
 
-   Object lambda15() throws Throwable {
-      // Uses strict <, whereas lambda12 also accepts equality with the same bound.
+   Object indexBelowCount() throws Throwable {
+      // Uses strict <, whereas indexAtMostCount also accepts equality with the same bound.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen8.Lit9, Screen8.Lit27, LList.Empty, LList.Empty)), Screen8.Lit37, "<");
    }
 
@@ -65,16 +65,16 @@ public class Screen8$frame0 extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 1:
-            result = this.lambda11();
+            result = this.indexAboveZero();
             break;
          case 2:
-            result = this.lambda12();
+            result = this.indexAtMostCount();
             break;
          case 3:
-            result = this.lambda13();
+            result = this.indexAboveOne();
             break;
          case 4:
-            result = this.lambda15();
+            result = this.indexBelowCount();
             break;
          default:
             result = super.apply0(method);

@@ -22,9 +22,9 @@ public class Screen9$frame0 extends ModuleBody
    */
   Object $newIndex;
   /**
-   * Selector numbers, not method names, link fields to bodies: selectors 1 to 4 run lambda11,
-   * lambda12, lambda13 and lambda15. The final argument 0 declares them as taking no arguments,
-   * which matches match0.
+   * Selector numbers, not method names, link fields to bodies: selectors 1 to 4 run indexAboveZero,
+   * indexAtMostCount, indexAboveOne and indexBelowCount. The final argument 0 declares them as
+   * taking no arguments, which matches match0.
    */
   final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
@@ -63,13 +63,13 @@ public class Screen9$frame0 extends ModuleBody
     default: 
       return super.apply0(method);
     case 4: 
-      return lambda15();
+      return indexBelowCount();
     case 3: 
-      return lambda13();
+      return indexAboveOne();
     case 2: 
-      return lambda12();
+      return indexAtMostCount();
     case 1: 
-      return lambda11();
+      return indexAboveZero();
     }
   }
   
@@ -87,26 +87,26 @@ public class Screen9$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Screen9.Lit36, Screen9.Lit31)), Screen9.Lit38, "not");
   }
   
-  Object lambda11() throws Throwable
+  Object indexAboveZero() throws Throwable
   {
     // A Package value in $newIndex is treated as unbound. The call then signals an "Unbound
     // Variable" runtime error instead of comparing.
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen9.Lit25), Screen9.Lit26, ">");
   }
   
-  Object lambda12() throws Throwable
+  Object indexAtMostCount() throws Throwable
   {
     // The upper bound is fetched through a component method call each time this runs, so it
     // follows the component's current state.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen9.Lit9, Screen9.Lit27, LList.Empty, LList.Empty)), Screen9.Lit28, "<=");
   }
   
-  Object lambda13() throws Throwable
+  Object indexAboveOne() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Screen9.Lit22), Screen9.Lit33, ">");
   }
   
-  Object lambda15() throws Throwable
+  Object indexBelowCount() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen9.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Screen9.Lit9, Screen9.Lit27, LList.Empty, LList.Empty)), Screen9.Lit37, "<");
   }
