@@ -644,14 +644,14 @@ public class Menu$frame extends ModuleBody {
 															 * null, and leave type handling to the method they
 															 * reach.
 															 */
-															public int match1(ModuleMethod method, Object arg1, CallContext context)
+															public int match1(ModuleMethod method, Object arg, CallContext context)
 															{
 																switch (method.selector)
 																{
 																// android-log-form accepts any single argument and
 																// stores it without a type check.
 																case 1: // android-log-form
-																	context.value1 = arg1;
+																	context.value1 = arg;
 																	context.proc = method;
 																	context.pc = 1;
 																	return 0;
@@ -660,29 +660,29 @@ public class Menu$frame extends ModuleBody {
 																	// A non-Symbol key is rejected with the code for the
 																	// first argument before anything is written into the
 																	// context.
-																	if (! (arg1 instanceof Symbol))
+																	if (! (arg instanceof Symbol))
 																		return -786431;
-																	context.value1 = arg1;
+																	context.value1 = arg;
 																	context.proc = method;
 																	context.pc = 1;
 																	return 0;
 
 																case 5: // is-bound-in-form-environment
-																	if (! (arg1 instanceof Symbol))
+																	if (! (arg instanceof Symbol))
 																		return -786431;
-																	context.value1 = arg1;
+																	context.value1 = arg;
 																	context.proc = method;
 																	context.pc = 1;
 																	return 0;
 
 																case 10: // add-to-form-do-after-creation
-																	context.value1 = arg1;
+																	context.value1 = arg;
 																	context.proc = method;
 																	context.pc = 1;
 																	return 0;
 
 																case 11: // send-error
-																	context.value1 = arg1;
+																	context.value1 = arg;
 																	context.proc = method;
 																	context.pc = 1;
 																	return 0;
@@ -691,21 +691,21 @@ public class Menu$frame extends ModuleBody {
 																	// process-exception only matches when its argument
 																	// is a Menu. Any other object gives the
 																	// first-argument rejection code.
-																	if (! (arg1 instanceof Menu))
+																	if (! (arg instanceof Menu))
 																		return -786431;
-																	context.value1 = arg1;
+																	context.value1 = arg;
 																	context.proc = method;
 																	context.pc = 1;
 																	return 0;
 
 																case 17: // {anonymous lambda 3}
-																	context.value1 = arg1;
+																	context.value1 = arg;
 																	context.proc = method;
 																	context.pc = 1;
 																	return 0;
 
 																case 18: // {anonymous lambda 5}
-																	context.value1 = arg1;
+																	context.value1 = arg;
 																	context.proc = method;
 																	context.pc = 1;
 																	return 0;
@@ -713,13 +713,13 @@ public class Menu$frame extends ModuleBody {
 																// Both Notifier AfterChoosing handlers take a single
 																// argument of any type and are run through $main.
 																case 89: // Notifier1$AfterChoosing
-																	context.value1 = arg1;
+																	context.value1 = arg;
 																	context.proc = method;
 																	context.pc = 1;
 																	return 0;
 
 																case 90: // Notifier2$AfterChoosing
-																	context.value1 = arg1;
+																	context.value1 = arg;
 																	context.proc = method;
 																	context.pc = 1;
 																	return 0;
@@ -728,7 +728,7 @@ public class Menu$frame extends ModuleBody {
 																	// Selectors with a different argument count are not
 																	// listed here, so a call with the wrong number of
 																	// arguments goes to ModuleBody's match1.
-																	return super.match1(method, arg1, context);
+																	return super.match1(method, arg, context);
 																}
 															}
 															/**
@@ -736,12 +736,12 @@ public class Menu$frame extends ModuleBody {
 															 * The selector numbers must agree with match1, and
 															 * void results come back as Values.empty.
 															 */
-															public Object apply1(ModuleMethod method, Object arg1) throws Throwable
+															public Object apply1(ModuleMethod method, Object arg) throws Throwable
 															{
 																switch (method.selector)
 																{
 																case 1: // android-log-form
-																	$main.androidLogForm(arg1);
+																	$main.androidLogForm(arg);
 																	return Values.empty;
 
 																// The cast is repeated because apply1 is public and
@@ -752,9 +752,9 @@ public class Menu$frame extends ModuleBody {
 																	{
 																		Symbol symbol;
 																		try {
-																			symbol = (Symbol) arg1;
+																			symbol = (Symbol) arg;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+																			throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 																		}
 																		return $main.lookupInFormEnvironment(symbol);
 																	}
@@ -763,9 +763,9 @@ public class Menu$frame extends ModuleBody {
 																	{
 																		Symbol symbol;
 																		try {
-																			symbol = (Symbol) arg1;
+																			symbol = (Symbol) arg;
 																		} catch (ClassCastException e) {
-																			throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+																			throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 																		}
 																		// The Java boolean is turned into the shared
 																		// Boolean.TRUE or Boolean.FALSE, so callers receive
@@ -774,31 +774,31 @@ public class Menu$frame extends ModuleBody {
 																	}
 
 																case 10: // add-to-form-do-after-creation
-																	$main.addToFormDoAfterCreation(arg1);
+																	$main.addToFormDoAfterCreation(arg);
 																	return Values.empty;
 
 																case 11: // send-error
-																	$main.sendError(arg1);
+																	$main.sendError(arg);
 																	return Values.empty;
 
 																case 12: // process-exception
-																	$main.processException(arg1);
+																	$main.processException(arg);
 																	return Values.empty;
 
 																case 17: // {anonymous lambda 3}
-																	return Menu.lambda3(arg1);
+																	return Menu.lambda3(arg);
 
 																case 18: // {anonymous lambda 5}
-																	return Menu.lambda5(arg1);
+																	return Menu.lambda5(arg);
 
 																case 89: // Notifier1$AfterChoosing
-																	return $main.Notifier1$AfterChoosing(arg1);
+																	return $main.Notifier1$AfterChoosing(arg);
 
 																case 90: // Notifier2$AfterChoosing
-																	return $main.Notifier2$AfterChoosing(arg1);
+																	return $main.Notifier2$AfterChoosing(arg);
 
 																default:
-																	return super.apply1(method, arg1);
+																	return super.apply1(method, arg);
 																}
 															}
 															/**

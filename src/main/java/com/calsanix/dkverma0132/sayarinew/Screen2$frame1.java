@@ -83,33 +83,33 @@ public class Screen2$frame1 extends ModuleBody {
    }
 
    @Override
-   public int match0(ModuleMethod proc, CallContext context) {
+   public int match0(ModuleMethod method, CallContext context) {
       int result;
       // For each known selector, this stores the method, resets pc and returns 0 to accept the
       // zero-argument call. Other selectors go to the superclass.
-      switch (proc.selector) {
+      switch (method.selector) {
          case 5:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             result = 0;
             break;
          case 6:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             result = 0;
             break;
          case 7:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             result = 0;
             break;
          case 8:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             result = 0;
             break;
          default:
-            result = super.match0(proc, context);
+            result = super.match0(method, context);
       }
 
       return result;

@@ -58,33 +58,33 @@ public class Screen7$frame1 extends ModuleBody {
   }
 
   @Override
-  public int match0(ModuleMethod proc, CallContext context) {
+  public int match0(ModuleMethod method, CallContext context) {
     // Each selector 5 to 8 takes no arguments; returning 0 accepts the call and any other selector
     // goes to the superclass.
-    switch (proc.selector) {
+    switch (method.selector) {
       case 5:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 6:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 7:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
       case 8:
-        context.proc = proc;
+        context.proc = method;
         context.pc = 0;
         return 0;
     }
-    return super.match0(proc, context);
+    return super.match0(method, context);
   }
 
   @Override
-  public Object apply0(ModuleMethod proc) throws Throwable {
-    switch (proc.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 5:
         return indexAboveZero();
       case 6:
@@ -94,6 +94,6 @@ public class Screen7$frame1 extends ModuleBody {
       case 8:
         return indexBelowCount();
     }
-    return super.apply0(proc);
+    return super.apply0(method);
   }
 }
