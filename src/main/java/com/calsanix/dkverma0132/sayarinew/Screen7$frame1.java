@@ -15,18 +15,18 @@ import kawa.standard.Scheme;
  * ModuleMethod chosen by selector.
  */
 public class Screen7$frame1 extends ModuleBody {
-  Object newIndex;
+  Object $newIndex;
   /**
    * Selectors 5 to 8 must stay in step with the cases in match0 and apply0, or a call runs the
    * wrong check.
    */
-  final ModuleMethod indexAboveProc = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 5, null, 0);
 
-  final ModuleMethod indexAtMostLengthProc = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 6, null, 0);
 
-  final ModuleMethod indexAboveLowerProc = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 7, null, 0);
 
-  final ModuleMethod indexBelowLengthProc = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 8, null, 0);
 
   static Object lambda22() throws Throwable {
     // Static, so it reads no newIndex state; it negates the property value.
@@ -39,22 +39,22 @@ public class Screen7$frame1 extends ModuleBody {
 
   // A Package value marks the variable as unbound and raises a runtime error.
   Object indexAboveZero() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : newIndex, Screen7.Lit25), Screen7.Lit39, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen7.Lit25), Screen7.Lit39, ">");
   }
 
   Object indexAtMostCount() throws Throwable {
     // Unlike indexBelowCount, this accepts newIndex equal to the component method's result, so
     // this upper bound is inclusive.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : newIndex, runtime.callComponentMethod(Screen7.Lit9, Screen7.Lit27, LList.Empty, LList.Empty)), Screen7.Lit40, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen7.Lit9, Screen7.Lit27, LList.Empty, LList.Empty)), Screen7.Lit40, "<=");
   }
 
   Object indexAboveOne() throws Throwable {
     // Same comparison as indexAboveZero, but against Lit22 rather than Lit25.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : newIndex, Screen7.Lit22), Screen7.Lit42, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, Screen7.Lit22), Screen7.Lit42, ">");
   }
 
   Object indexBelowCount() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : newIndex, runtime.callComponentMethod(Screen7.Lit9, Screen7.Lit27, LList.Empty, LList.Empty)), Screen7.Lit45, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2($newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex, runtime.callComponentMethod(Screen7.Lit9, Screen7.Lit27, LList.Empty, LList.Empty)), Screen7.Lit45, "<");
   }
 
   @Override

@@ -35,8 +35,8 @@ public class Screen7 extends Screen2 {
 
   static Object lambda18(Object newIndex) {
     Screen7$frame1 frame = new Screen7$frame1();
-    frame.newIndex = newIndex;
-    return show(newIndex, frame.indexAboveProc, frame.indexAtMostLengthProc, frame.indexAboveLowerProc, lambda$Fn21, frame.indexBelowLengthProc, lambda$Fn23);
+    frame.$newIndex = newIndex;
+    return show(newIndex, frame.lambda$Fn18, frame.lambda$Fn19, frame.lambda$Fn20, lambda$Fn21, frame.lambda$Fn22, lambda$Fn23);
   }
 
   public Object Screen7$BackPressed() {

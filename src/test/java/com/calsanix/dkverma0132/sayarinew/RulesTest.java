@@ -35,8 +35,8 @@ public class RulesTest {
   @Test
   public void anUnboundVariableIsARuntimeError() {
     Screen7$frame1 frame = new Screen7$frame1();
-    frame.newIndex = Object.class.getPackage();
-    YailRuntimeError error = assertThrows(YailRuntimeError.class, frame.indexAtMostLengthProc::apply0);
+    frame.$newIndex = Object.class.getPackage();
+    YailRuntimeError error = assertThrows(YailRuntimeError.class, frame.lambda$Fn19::apply0);
     assertEquals("Unbound Variable", error.getErrorType());
     assertEquals("The variable newIndex is not bound in the current context", error.getMessage());
   }
