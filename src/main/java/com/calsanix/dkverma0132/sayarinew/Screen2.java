@@ -330,7 +330,7 @@ public class Screen2 extends Form {
   }
 
   public Object back$Click() {
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return Screen2$BackPressed();
   }
 
   static Object lambda30() {
