@@ -260,16 +260,16 @@ public class Screen2 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "fade", Lit2);
   }
 
-  // The procedure show(newIndex); c1..c6 are the thunks of its three and-tests, in pairs.
-  static Object show(Object newIndex, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6) {
-    if (runtime.processAndDelayed$V(new Object[] {c1, c2}) != Boolean.FALSE) {
+  // The procedure show(newIndex); the other arguments are the thunks of its three and-tests, in pairs.
+  static Object show(Object newIndex, Object aboveZero, Object atMostCount, Object aboveOne, Object previousHidden, Object belowCount, Object nextHidden) {
+    if (runtime.processAndDelayed$V(new Object[] {aboveZero, atMostCount}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14, newIndex);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callComponentMethod(Lit9, Lit18, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, Boolean.FALSE)), Lit19), Lit2);
     }
-    if (runtime.processAndDelayed$V(new Object[] {c3, c4}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {aboveOne, previousHidden}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit20);
     }
-    if (runtime.processAndDelayed$V(new Object[] {c5, c6}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {belowCount, nextHidden}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Boolean.TRUE, Lit20);
     }
     if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(newIndex, Lit22), Lit21, "=") != Boolean.FALSE) {
